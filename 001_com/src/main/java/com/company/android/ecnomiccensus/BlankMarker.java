@@ -1,0 +1,4 @@
+package com.company.android.ecnomiccensus;
+
+public final class BlankMarker {
+}

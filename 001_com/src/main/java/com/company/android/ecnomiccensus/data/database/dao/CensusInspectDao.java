@@ -1,0 +1,152 @@
+package com.company.android.ecnomiccensus.data.database.dao;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+
+import com.company.android.ecnomiccensus.data.database.EcnomicCensusDatabaseOpenHelper;
+import com.company.android.ecnomiccensus.data.database.dao2.BasicRecordDao;
+import com.company.android.ecnomiccensus.data.database.contract.CompanyBasicInspectColumns;
+import com.company.android.ecnomiccensus.data.database.model.HouseholdRecord;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CensusInspectDao implements BasicRecordDao {
+    private static HouseholdRecord findByCensusOrderCode(Cursor paramCursor) {
+        HouseholdRecord record = new HouseholdRecord();
+        record.setCode(paramCursor.getString(paramCursor.getColumnIndex("_id")));
+        record.setLabel(paramCursor.getString(paramCursor.getColumnIndex("census_order_code")));
+        record.setCount(paramCursor.getInt(paramCursor.getColumnIndex("census_verify_code")));
+        record.setDescription(paramCursor.getString(paramCursor.getColumnIndex("census_note")));
+        record.setRemark(paramCursor.getString(paramCursor.getColumnIndex("master_census_order_code")));
+        record.setRank(paramCursor.getInt(paramCursor.getColumnIndex(CompanyBasicInspectColumns.dataStatus)));
+        record.setNote(paramCursor.getString(paramCursor.getColumnIndex("upload_time")));
+
+        return record;
+    }
+
+    private static ArrayList<HouseholdRecord> findUploadPending(Cursor paramCursor) {
+        ArrayList<HouseholdRecord> arrayList = new ArrayList<HouseholdRecord>();
+        paramCursor.moveToFirst();
+        for (; ; ) {
+            if (paramCursor.isAfterLast()) {
+                paramCursor.close();
+                return arrayList;
+            }
+            arrayList.add(findByCensusOrderCode(paramCursor));
+            paramCursor.moveToNext();
+        }
+
+    }
+
+    @Override
+    public final int deleteByCensusOrderCode(Context paramContext, String paramString) {
+        ContentResolver localContentResolver = paramContext.getContentResolver();
+        Uri localUri = CompanyBasicInspectColumns.uri;
+        int i = localContentResolver.delete(localUri, "census_order_code=?", new String[]{paramString});
+
+        return i;
+
+
+    }
+
+    @Override
+    public final Uri insert(Context paramContext, HouseholdRecord record) {
+        ContentValues localContentValues = new ContentValues();
+        localContentValues.put("census_order_code", record.getLabel());
+        localContentValues.put("census_verify_code", Integer.valueOf(record.getCount()));
+        localContentValues.put("census_note", record.getDescription());
+        localContentValues.put("master_census_order_code", record.getRemark());
+        localContentValues.put(CompanyBasicInspectColumns.dataStatus, Integer.valueOf(record.getRank()));
+        localContentValues.put("upload_time", record.getNote());
+        Uri localUri2 = paramContext.getContentResolver().insert(CompanyBasicInspectColumns.uri, localContentValues);
+        return localUri2;
+    }
+
+    @Override
+    public final ArrayList<HouseholdRecord> findAll(Context paramContext) {
+        ArrayList<HouseholdRecord> localArrayList = new ArrayList<HouseholdRecord>();
+        Uri localUri = CompanyBasicInspectColumns.uri;
+        Cursor localCursor = paramContext.getContentResolver().query(localUri, null, null, null,
+                null);
+        localCursor.moveToFirst();
+        while (true) {
+            if (localCursor.isAfterLast()) {
+                localCursor.close();
+                return localArrayList;
+            }
+            localArrayList.add(findByCensusOrderCode(localCursor));
+            localCursor.moveToNext();
+        }
+
+
+    }
+
+    @Override
+    public final void markUploaded(Context paramContext, List<String> paramList) {
+        SQLiteDatabase localSQLiteDatabase = new EcnomicCensusDatabaseOpenHelper(paramContext).openDatabase();
+        localSQLiteDatabase.beginTransaction();
+        try {
+
+            for (String censusOrderCode : paramList) {
+                String sql = "update company_basic_inspect set "
+                        + CompanyBasicInspectColumns.dataStatus
+                        + " = ? where census_order_code = ?";
+                localSQLiteDatabase.execSQL(sql, new Object[]{Integer.valueOf(2), censusOrderCode});
+            }
+
+            localSQLiteDatabase.setTransactionSuccessful();
+            return;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        } finally {
+            localSQLiteDatabase.endTransaction();
+            localSQLiteDatabase.close();
+        }
+    }
+
+    @Override
+    public final int update(Context paramContext, HouseholdRecord record) {
+        ContentResolver localContentResolver = paramContext.getContentResolver();
+        Uri localUri2 = CompanyBasicInspectColumns.uri;
+        ContentValues localContentValues = new ContentValues();
+        localContentValues.put("census_verify_code", Integer.valueOf(record.getCount()));
+        localContentValues.put("census_note", record.getDescription());
+        localContentValues.put("master_census_order_code", record.getRemark());
+        localContentValues.put(CompanyBasicInspectColumns.dataStatus, Integer.valueOf(record.getRank()));
+        localContentResolver.update(localUri2, localContentValues, "_id=?", new String[]{record.getCode()});
+        return 0;
+
+
+    }
+
+    @Override
+    public final HouseholdRecord queryByCensusOrderCode(Context paramContext, String paramString) {
+        Cursor localCursor = paramContext.getContentResolver().query(CompanyBasicInspectColumns.uri
+                , null, "census_order_code = ?", new String[]{paramString}, null);
+        HouseholdRecord record = new HouseholdRecord();
+        if (localCursor.moveToFirst()) {
+            record = findByCensusOrderCode(localCursor);
+        }
+        localCursor.close();
+        return record;
+
+    }
+
+    @Override
+    public final ArrayList<HouseholdRecord> queryUploadPending(Context paramContext) {
+        SQLiteDatabase localSQLiteDatabase = new EcnomicCensusDatabaseOpenHelper(paramContext).openDatabase();
+        Cursor localCursor = localSQLiteDatabase.rawQuery("SELECT * FROM company_basic_inspect WHERE "
+                + CompanyBasicInspectColumns.dataStatus + " = ?", new String[]{String.valueOf(1)
+        });
+        ArrayList<HouseholdRecord> localArrayList = findUploadPending(localCursor);
+        localSQLiteDatabase.close();
+
+        return localArrayList;
+    }
+}

@@ -1,0 +1,133 @@
+package com.company.android.ecnomiccensus.data.database.dao;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.provider.BaseColumns;
+
+import com.company.android.ecnomiccensus.data.database.EcnomicCensusDatabaseOpenHelper;
+import com.company.android.ecnomiccensus.data.database.contract.TaskColumns;
+import com.company.android.ecnomiccensus.data.database.dao2.CompanyInfoDao;
+import com.company.android.ecnomiccensus.data.database.model.ReviewRecord;
+import com.company.android.ecnomiccensus.settings.PageUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TaskDao implements CompanyInfoDao {
+    private static ReviewRecord fromCursor(Cursor cursor) {
+        ReviewRecord reviewRecord = new ReviewRecord();
+        reviewRecord.setId(cursor.getLong(cursor.getColumnIndex(TaskColumns.TASK_ID)));
+        reviewRecord.setTitle(cursor.getString(cursor.getColumnIndex(TaskColumns.TASK_NAME)));
+        reviewRecord.setCreatedAt(cursor.getLong(cursor.getColumnIndex(TaskColumns.QH_CODE)));
+        reviewRecord.setSummary(cursor.getString(cursor.getColumnIndex(TaskColumns.TOWN_CODE)));
+        reviewRecord.setAuthor(cursor.getString(cursor.getColumnIndex(TaskColumns.PROVINCE)));
+        reviewRecord.setLocation(cursor.getString(cursor.getColumnIndex(TaskColumns.STATE)));
+        reviewRecord.setDepartment(cursor.getString(cursor.getColumnIndex(TaskColumns.COUNTY)));
+        reviewRecord.setReviewer(cursor.getString(cursor.getColumnIndex(TaskColumns.TOWN)));
+        reviewRecord.setSubject(cursor.getString(cursor.getColumnIndex(TaskColumns.COMMUNITY)));
+        reviewRecord.setComment(cursor.getString(cursor.getColumnIndex(TaskColumns.TASK_USER_NAME)));
+        reviewRecord.setVersion(cursor.getInt(cursor.getColumnIndex(TaskColumns.TASK_STATUS)));
+        reviewRecord.setCount(cursor.getInt(cursor.getColumnIndex(TaskColumns.COMPANY_FINISHED_COUNT)));
+        reviewRecord.setLevel(cursor.getInt(cursor.getColumnIndex(TaskColumns.RETAILER_FINISHED_COUNT)));
+        reviewRecord.setTag(cursor.getString(cursor.getColumnIndex(TaskColumns.PHONE_IMEI)));
+
+        return reviewRecord;
+    }
+
+    @Override
+    public final Uri insert2(Context context, ReviewRecord reviewRecord) {
+        ContentValues values = new ContentValues();
+        values.put(TaskColumns.TASK_ID, reviewRecord.getId());
+        values.put(TaskColumns.TASK_NAME, reviewRecord.getTitle());
+        values.put(TaskColumns.QH_CODE, reviewRecord.getCreatedAt());
+        values.put(TaskColumns.TOWN_CODE, reviewRecord.getSummary());
+        values.put(TaskColumns.PROVINCE, reviewRecord.getAuthor());
+        values.put(TaskColumns.STATE, reviewRecord.getLocation());
+        values.put(TaskColumns.COUNTY, reviewRecord.getDepartment());
+        values.put(TaskColumns.TOWN, reviewRecord.getReviewer());
+        values.put(TaskColumns.COMMUNITY, reviewRecord.getSubject());
+        values.put(TaskColumns.TASK_USER_NAME, reviewRecord.getComment());
+        values.put(TaskColumns.TASK_STATUS, reviewRecord.getVersion());
+        values.put(TaskColumns.COMPANY_FINISHED_COUNT, reviewRecord.getCount());
+        values.put(TaskColumns.RETAILER_FINISHED_COUNT, reviewRecord.getLevel());
+        values.put(TaskColumns.PHONE_IMEI, reviewRecord.getTag());
+
+        return context.getContentResolver().insert(TaskColumns.uri, values);
+
+    }
+
+    @Override
+    public final ReviewRecord findById(Context context, long taskId) {
+        ReviewRecord reviewRecord = new ReviewRecord();
+
+        EcnomicCensusDatabaseOpenHelper db = new EcnomicCensusDatabaseOpenHelper(context);
+
+        SQLiteDatabase dataBase = db.getDatabase();
+
+        String String_sql = "SELECT * FROM task WHERE taskID=?";
+        Cursor cursor = dataBase.rawQuery(String_sql, new String[]{String.valueOf(taskId)});
+        if (cursor.moveToFirst()) {
+            reviewRecord = fromCursor(cursor);
+        }
+
+        return reviewRecord;
+    }
+
+    @Override
+    public final ArrayList<ReviewRecord> findAll(Context context) {
+        ArrayList<ReviewRecord> reviewRecordList = new ArrayList<>();
+
+        Uri uri = TaskColumns.uri;
+
+        final Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
+        try {
+            for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
+                try {
+                    reviewRecordList.add(fromCursor(cursor));
+                } catch (Exception e) {
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+        return reviewRecordList;
+    }
+
+    @Override
+    public final List<ReviewRecord> findPage(Context context, PageUtil page) {
+        String sortOrder = BaseColumns._ID + " asc Limit " + page.getStartRow() + "," + page.getPageSize();
+        Cursor cursor = context.getContentResolver().query(TaskColumns.uri, null, null, null, sortOrder);
+        int rowCount = cursor.getCount();
+        final List<ReviewRecord> reviewRecords = new ArrayList<>();
+        if (cursor.moveToFirst()) {
+            for (int i = 0; i < rowCount; i++) {
+                cursor.moveToPosition(i);
+                ReviewRecord reviewRecord = fromCursor(cursor);
+                reviewRecords.add(reviewRecord);
+            }
+        }
+
+        if (cursor != null) {
+            cursor.close();
+        }
+        return reviewRecords;
+    }
+
+    @Override
+    public final int count(Context context) {
+        Uri uri = TaskColumns.uri;
+        Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
+        int count = cursor.getCount();
+        return count;
+    }
+
+    @Override
+    public final int deleteById(Context context, long taskId) {
+        String[] whereArgs = new String[]{String.valueOf(taskId)};
+        int resultSet = context.getContentResolver().delete(TaskColumns.uri, TaskColumns.TASK_ID + "=?", whereArgs);
+        return resultSet;
+    }
+}

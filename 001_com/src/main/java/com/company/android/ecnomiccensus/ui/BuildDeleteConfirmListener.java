@@ -1,0 +1,21 @@
+package com.company.android.ecnomiccensus.ui;
+
+import android.content.DialogInterface;
+
+import com.company.android.ecnomiccensus.data.database.model.SurveyRecord;
+
+final class BuildDeleteConfirmListener implements DialogInterface.OnClickListener {
+   final BuildDeleteClickListener clickListener;
+   private final SurveyRecord building;
+
+   BuildDeleteConfirmListener(BuildDeleteClickListener clickListener, SurveyRecord building) {
+      this.clickListener = clickListener;
+      this.building = building;
+   }
+
+   public final void onClick(DialogInterface dialog, int which) {
+      DataActivity.buildingDao.deleteByCode(this.clickListener.adapter.activity, this.building.getTitle());
+      this.clickListener.adapter.activity.handleExpiredSession();
+      this.clickListener.adapter.activity.setupSpinners();
+   }
+}

@@ -1,0 +1,15 @@
+package com.company.android.ecnomiccensus.ui;
+
+import android.content.DialogInterface;
+
+final class BuildingModifiedOkListener implements android.content.DialogInterface.OnClickListener {
+    final BuildingSelectListener parent;
+
+    BuildingModifiedOkListener(BuildingSelectListener buildingsellistener) {
+        parent = buildingsellistener;
+    }
+
+    public final void onClick(DialogInterface dialoginterface, int i) {
+		DataActivity.access$11300(parent.parent.adapter.activity);
+    }
+}

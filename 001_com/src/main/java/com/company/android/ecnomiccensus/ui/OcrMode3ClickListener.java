@@ -1,0 +1,18 @@
+package com.company.android.ecnomiccensus.ui;
+
+import android.view.View;
+
+final class OcrMode3ClickListener implements View.OnClickListener {
+    final CompanyOcrCameraActivity activity;
+
+    OcrMode3ClickListener(CompanyOcrCameraActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CompanyOcrCameraActivity.access$8200(this.activity);
+        CompanyOcrCameraActivity.currentMode = 3;
+        CompanyOcrCameraActivity.access$8700(this.activity);
+    }
+}

@@ -1,0 +1,18 @@
+package com.company.android.ecnomiccensus.ui;
+
+import android.view.View;
+
+final class OcrMode9ClickListener implements View.OnClickListener {
+    final CompanyOcrCameraActivity activity;
+
+    OcrMode9ClickListener(CompanyOcrCameraActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CompanyOcrCameraActivity.access$8200(this.activity);
+        CompanyOcrCameraActivity.currentMode = 9;
+        CompanyOcrCameraActivity.access$8700(this.activity);
+    }
+}

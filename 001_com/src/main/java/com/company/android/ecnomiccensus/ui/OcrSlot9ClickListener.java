@@ -1,0 +1,16 @@
+package com.company.android.ecnomiccensus.ui;
+
+import android.view.View;
+
+final class OcrSlot9ClickListener implements View.OnClickListener {
+    final CompanyOcrCameraActivity activity;
+
+    OcrSlot9ClickListener(CompanyOcrCameraActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CompanyOcrCameraActivity.access$8400(this.activity, view, this.activity.slot9Image, 9);
+    }
+}

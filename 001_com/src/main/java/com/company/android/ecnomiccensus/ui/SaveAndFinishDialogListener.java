@@ -1,0 +1,17 @@
+package com.company.android.ecnomiccensus.ui;
+
+import android.content.DialogInterface;
+
+final class SaveAndFinishDialogListener implements DialogInterface.OnClickListener {
+    final CompanyOcrCameraActivity activity;
+
+    SaveAndFinishDialogListener(CompanyOcrCameraActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        CompanyOcrCameraActivity.resultSaver.save(this.activity.pendingOrder, this.activity.pendingImages, this.activity.pendingResult);
+        this.activity.finish();
+    }
+}

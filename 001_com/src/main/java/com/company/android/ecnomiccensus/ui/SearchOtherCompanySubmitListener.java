@@ -1,0 +1,37 @@
+package com.company.android.ecnomiccensus.ui;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import com.renmerix.mobile.domain.Item;
+
+final class SearchOtherCompanySubmitListener implements View.OnClickListener {
+
+    final SearchOtherCompanyBasicActivity activity;
+    private final Spinner companyState;
+
+    SearchOtherCompanySubmitListener(SearchOtherCompanyBasicActivity activity, Spinner spinner) {
+        this.activity = activity;
+        companyState = spinner;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Item selectedState = (Item) companyState.getSelectedItem();
+        Item selectedRemark = (Item) activity.remarkSpinner.getSelectedItem();
+
+        if ("0".equals(selectedState.getValue()) && "".equals(selectedRemark.getValue())) {
+            activity.errorView.setText("请选择核查情况【备注】信息！");
+            activity.errorView.setVisibility(View.VISIBLE);
+        } else if ("9".equals(selectedState.getValue()) && activity.repeatRecord == null) {
+            activity.errorView.setText("请选择重复单位，点击【查重】按钮！");
+            activity.errorView.setVisibility(View.VISIBLE);
+        } else {
+            activity.validateSearch();
+            activity.refreshSearch();
+            activity.clearSearch();
+            activity.records.clear();
+            activity.updateCounts();
+        }
+    }
+}

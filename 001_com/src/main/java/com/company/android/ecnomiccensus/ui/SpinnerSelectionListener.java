@@ -1,0 +1,53 @@
+package com.company.android.ecnomiccensus.ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.company.android.ecnomiccensus.R;
+import com.renmerix.mobile.domain.Item;
+
+final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
+    final CompaniesOnMapActivity activity;
+
+    SpinnerSelectionListener(CompaniesOnMapActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+        if (adapterView.getId() == R.id.basic_verify_state) {
+            activity.errorMsg.setVisibility(4);
+            int parseInt = Integer.parseInt(((Item) adapterView.getItemAtPosition(i)).getValue());
+            if (parseInt == 0) {
+                activity.repeatButton.setEnabled(false);
+                activity.remarkSpinner.setVisibility(0);
+                activity.remarkEdit.setVisibility(8);
+                activity.remarkEdit.setText("");
+            } else if (1 == parseInt) {
+                activity.repeatButton.setEnabled(false);
+                activity.remarkSpinner.setVisibility(8);
+                activity.remarkEdit.setVisibility(0);
+                activity.remarkSpinner.setSelection(0);
+            } else {
+                activity.repeatButton.setEnabled(true);
+                activity.remarkSpinner.setVisibility(8);
+                activity.remarkEdit.setVisibility(0);
+            }
+            if (activity.currentOrder.getVerifyState() != parseInt) {
+                activity.remarkEdit.setText("");
+            }
+            activity.currentOrder.setVerifyState(parseInt);
+        }
+        if (adapterView.getId() == R.id.spinner_remark) {
+            Item item = (Item) adapterView.getItemAtPosition(i);
+            activity.currentOrder.setRemark(item.getValue());
+            if (!"".equals(item.getValue())) {
+                activity.errorMsg.setVisibility(4);
+            }
+        }
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

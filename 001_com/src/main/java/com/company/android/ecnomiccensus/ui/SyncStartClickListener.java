@@ -1,0 +1,18 @@
+package com.company.android.ecnomiccensus.ui;
+
+import android.view.View;
+
+final class SyncStartClickListener implements android.view.View.OnClickListener {
+    final DataSyncActivity activity;
+
+    SyncStartClickListener(DataSyncActivity datasyncactivity) {
+        activity = datasyncactivity;
+    }
+
+    public final void onClick(View view) {
+        if(activity.prepareItems.size() == 0)
+            activity.errorMsgView.setVisibility(0);
+        else
+            activity.startProgressDialog();
+    }
+}

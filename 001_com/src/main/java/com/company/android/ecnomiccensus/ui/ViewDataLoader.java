@@ -1,0 +1,27 @@
+package com.company.android.ecnomiccensus.ui;
+
+import android.os.Looper;
+
+import com.company.android.ecnomiccensus.data.AppSession;
+
+final class ViewDataLoader implements Runnable {
+    final ViewDataActivity activity;
+
+    ViewDataLoader(ViewDataActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        Looper.prepare();
+        AppSession.refresh();
+
+        activity.pager.setPageIndex(activity.pageIndex);
+        activity.pager.setPageSize(activity.pageSize);
+        activity.dataItems = ViewDataActivity.access$11700(activity);
+        activity.pageIndex = activity.pager.nextPageIndex();
+        ViewDataActivity.access$8800(activity, 0);
+
+        Looper.loop();
+    }
+}

@@ -1,0 +1,20 @@
+package com.company.android.ecnomiccensus.ui.map;
+
+import android.view.View;
+
+final class MapFinishClickListener implements View.OnClickListener
+{
+	final EC3MapView mapView;
+
+    MapFinishClickListener(EC3MapView mapView)
+    {
+    	this.mapView = mapView;
+    }
+
+    public final void onClick(View paramView)
+    {
+    	mapView.finish();
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package com.renmerix.mobile;
+
+import android.content.DialogInterface;
+
+final class ConfirmCloseClickListener
+  implements DialogInterface.OnClickListener
+{
+  final RetailerReportStyleActivity activity;
+
+  ConfirmCloseClickListener(RetailerReportStyleActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(DialogInterface dialog, int which)
+  {
+    this.activity.setResult(-1);
+    this.activity.finish();
+  }
+}

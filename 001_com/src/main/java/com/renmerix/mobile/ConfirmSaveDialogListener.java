@@ -1,0 +1,24 @@
+package com.renmerix.mobile;
+
+import android.content.DialogInterface;
+
+import com.renmerix.mobile.domain.ZdbConstant;
+
+final class ConfirmSaveDialogListener implements DialogInterface.OnClickListener
+{
+	final CompanyReportStyleActivity activity;
+	
+	ConfirmSaveDialogListener(CompanyReportStyleActivity companyreportstyleactivity)
+	{
+		activity = companyreportstyleactivity;
+	}
+	
+	public final void onClick(DialogInterface dialoginterface, int i)
+	{
+		activity.reportValues.put(ZdbConstant.parseModelId2Id(CensusField.BASICCHECKSTATE.getCode()), (new StringBuilder()).append(activity.verifyRecord.getCheckState()).toString());
+		activity.reportValues.put(ZdbConstant.parseModelId2Id(CensusField.CHECKREMARK.getCode()), activity.verifyRecord.getCheckRemark());
+		activity.formData.saveValues(activity.reportValues);
+		CompanyReportStyleActivity.access$8400(activity, 2);
+	    CompanyReportStyleActivity.access$8700(activity, true);
+	}
+}

@@ -1,0 +1,216 @@
+package com.renmerix.mobile;
+
+import com.alibaba.fastjson.JSON;
+import com.company.android.ecnomiccensus.data.AppSession;
+import com.company.android.ecnomiccensus.data.database.model.CompanyRecord;
+import com.company.android.ecnomiccensus.data.database.model.EnterpriseRecord;
+import com.company.android.ecnomiccensus.data.database.model.ReviewRecord;
+import com.company.android.ecnomiccensus.data.database.model.SurveyRecord;
+import com.renmerix.mobile.domain.ZdbConstant;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ReportFormData {
+    private Map<Integer, String> values;
+
+    public ReportFormData() {
+        this.values = new HashMap();
+    }
+
+    public static String normalizeJson(String json) {
+        return toRemappedJson(parseValueMap(json));
+    }
+
+    public static String lookupValue(Map<Integer, String> values, String fieldKey, int delta) {
+        String value = values.get(ZdbConstant.parseModelId2Id(fieldKey, delta));
+        return value == null ? "" : value;
+    }
+
+    public static String toRemappedJson(Map<Integer, String> values) {
+        Map<Integer, String> remapped = new HashMap();
+        for (Map.Entry<Integer, String> entry : values.entrySet()) {
+            int id = ((Integer) entry.getKey()).intValue();
+            String modelId = ZdbConstant.parseId2ModelId(id);
+            int modelNumber = Integer.parseInt(modelId);
+            // ids of models 9 to 21 are stored under their base id
+            if (modelNumber >= 9 && modelNumber <= 21) {
+                id = ZdbConstant.parseModelId2Id(modelId);
+            }
+            remapped.put(id, (String) entry.getValue());
+        }
+        return JSON.toJSONString(remapped);
+    }
+
+    public static Map<Integer, String> parseValueMap(String json) {
+        return (Map) JSON.parseObject(json, new ReportMapType());
+    }
+
+    public final String getValue(String fieldKey, int delta) {
+        return lookupValue(this.values, fieldKey, delta);
+    }
+
+    public final Map<Integer, String> getValues() {
+        return this.values;
+    }
+
+    public final void loadBasicInfo(CompanyRecord record) {
+        if (record != null) {
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.BASICCOMMOBLE.getCode()), record.getBasicComMoble());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.BASICSWREGTYPE.getCode()), record.getBasicSwRegType());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.AUTHDEPTSTATE.getCode()), record.getAuthDeptState());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.STATICORGCODE.getCode()), record.getStaticOrgCode());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.BASICCHECKSTATE.getCode()), record.getBasicCheckState());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.CHECKREMARK.getCode()), record.getCheckRemark());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.BASICORDERCODE.getCode()), record.getBasicOrderCode());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REPORTTYPE.getCode()), record.getReportType());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.COMTYPE.getCode()), record.getComType());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.ORGCODE.getCode()), record.getOrgCode());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.COMDETAILNAME.getCode()), record.getComDetailName());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.FDDBR.getCode()), record.getFddbr());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.AREACODE.getCode()), record.getAreaCode());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.ADDRESS.getCode()), record.getAddress());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGADDRESS.getCode()), record.getRegAddress());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGAREACODE.getCode()), record.getRegAreaCode());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.ZONECODE.getCode()), record.getZoneCode());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.TEL.getCode()), record.getTel());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.EXT.getCode()), record.getExt());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.MOBLEPHONE.getCode()), record.getMobilePhone());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.FAXNUMBER.getCode()), record.getFaxNumber());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.FAXEXT.getCode()), record.getFaxExt());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.ZIPCODE.getCode()), record.getZipCode());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.EMAIL.getCode()), record.getEmail());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.URL.getCode()), record.getUrl());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.TRADECODE.getCode()), record.getTradeCode());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.ACTIVITY1.getCode()), record.getActivity1());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.ACTIVITY2.getCode()), record.getActivity2());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.ACTIVITY3.getCode()), record.getActivity3());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGGSXZDEPT.getCode()), record.getRegGsxzDept());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGMZDEPT.getCode()), record.getRegMzDept());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGJGBZDEPT.getCode()), record.getRegJgbzDept());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGGJSWDEPT.getCode()), record.getRegGjswDept());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGDFSWDEPT.getCode()), record.getRegDfswDept());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGOTHER.getCode()), record.getRegOther());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGNOGSXZDEPT.getCode()), record.getRegNoGsxzDept());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGNOMZDEPT.getCode()), record.getRegNoMzDept());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGNOJGBZDEPT.getCode()), record.getRegNoJgbzDept());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGNOGJSWDEPT.getCode()), record.getRegNoGjswDept());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGNODFSWDEPT.getCode()), record.getRegNoDfswDept());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGNOOTHER.getCode()), record.getRegNoOther());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGTYPE.getCode()), record.getRegType());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.COMKGQK.getCode()), record.getComKgqk());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.NSGX.getCode()), record.getNsgx());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.YEAR.getCode()), record.getYear());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.MONTH.getCode()), record.getMonth());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.COMSTATE.getCode()), record.getComState());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.EXKJZDTYPE.getCode()), record.getExKjzdType());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.ISEXSTANDER.getCode()), record.getIsExStander());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.ORGTYPE.getCode()), record.getOrgType());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.QYZZLEVELBUILD.getCode()), record.getQyzzLevelBuild());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.QYZZLEVELHOUSH.getCode()), record.getQyzzLevelHoush());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.JYXS.getCode()), record.getJyxs());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.LSYT.getCode()), record.getLsyt());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.JYFS.getCode()), record.getJyfs());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.ZSQYYXJPDSTATE.getCode()), record.getZsqyyxjpdState());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.GSCOMTYPE.getCode()), record.getGsComType());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.GSORGCODE.getCode()), record.getGsOrgCode());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.GSINDUSTRYCODE.getCode()), record.getGsIndustryCode());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.GSCOMDETAILNAME.getCode()), record.getGsComDetailName());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.GSCOMDETAILADDRESS.getCode()), record.getGsComDetailAddress());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.FINSYSCOM.getCode()), record.getFinSysCom());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.SUBWAYSYSCOM.getCode()), record.getSubwaySysCom());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGAREACODE.getCode()), record.getRegAreaCode());
+            this.values.put(ZdbConstant.parseModelId2Id(CensusField.REGADDRESS.getCode()), record.getRegAddress());
+            String isAllFinSysCom = record.getIsAllCom();
+            String isProlevelNetCom = record.getIsProLevelNetCom();
+            if (isAllFinSysCom == null || !isAllFinSysCom.equals("1")) {
+                if (isProlevelNetCom == null || !isProlevelNetCom.equals("1")) {
+                    this.values.put(ZdbConstant.parseModelId2Id(CensusField.ISPROLEVELNETCOM.getCode()), "2");
+                    this.values.put(ZdbConstant.parseModelId2Id(CensusField.ISALLCOM.getCode()), "2");
+                    AppSession.getInstance().isNetworkCompany = false;
+                } else {
+                    AppSession.getInstance().isNetworkCompany = true;
+                    this.values.put(ZdbConstant.parseModelId2Id(CensusField.ISPROLEVELNETCOM.getCode()), "1");
+                    this.values.put(ZdbConstant.parseModelId2Id(CensusField.ISALLCOM.getCode()), "2");
+                }
+            } else {
+                AppSession.getInstance().isNetworkCompany = true;
+                this.values.put(ZdbConstant.parseModelId2Id(CensusField.ISALLCOM.getCode()), "1");
+                this.values.put(ZdbConstant.parseModelId2Id(CensusField.ISPROLEVELNETCOM.getCode()), "2");
+            }
+        }
+        ReviewRecord reviewRecord = AppSession.getInstance().reviewRecord;
+        SurveyRecord surveyRecord = AppSession.getInstance().surveyRecord;
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.ECAREACODE.getCode()), surveyRecord.getRegion());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.AREACODE.getCode()), String.valueOf(surveyRecord.getLastSync()));
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.PROVINCE.getCode()), reviewRecord.getSummary());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.STATE.getCode()), reviewRecord.getAuthor());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.COUNTY.getCode()), reviewRecord.getLocation());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.TOWN.getCode()), reviewRecord.getDepartment());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.ADDRESS.getCode()), surveyRecord.getAddress());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.STREET.getCode()), reviewRecord.getDepartment());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.COMMUNITY.getCode()), reviewRecord.getReviewer());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.TOTAL.getCode()), "1");
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.ISJYZLXXXCYCP.getCode()), "0");
+        String[] checkTime = AppSession.getCheckDate().split("-");
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.ECPERSON.getCode()), "");
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.REPORTYEAR.getCode()), checkTime[0]);
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.REPORTMONTH.getCode()), checkTime[1]);
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.REPORTAY.getCode()), checkTime[2]);
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.BUILDCODE.getCode()), surveyRecord.getTitle());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.CHENCKTIME.getCode()), AppSession.getCheckTime());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.PERIODYEAR.getCode()), "2013");
+    }
+
+    public final void loadRetailerInfo(EnterpriseRecord enterprise) {
+        if (enterprise != null) {
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.RETAILERNAME.getCode()), enterprise.getAddress());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.RETAILERHOSTNAME.getCode()), enterprise.getPhone());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ADDRESS.getCode()), enterprise.getContact());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.PHONENUMBER.getCode()), enterprise.getPostcode());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.HASBIZLIC.getCode()), enterprise.getCity());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.HASTAXCERT.getCode()), enterprise.getProvince());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.EMPLOYEECOUNT.getCode()), enterprise.getCountry());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.MAINBIZACTIVITY.getCode()), enterprise.getRemark());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.TRADECODE.getCode()), enterprise.getBankAccount());
+        }
+        ReviewRecord reviewRecord = AppSession.getInstance().reviewRecord;
+        SurveyRecord surveyRecord = AppSession.getInstance().surveyRecord;
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.PROVINCE.getCode()), reviewRecord.getSummary());
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.STATE.getCode()), reviewRecord.getAuthor());
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.COUNTY.getCode()), reviewRecord.getLocation());
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.TOWN.getCode()), reviewRecord.getDepartment());
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.COMMUNITY.getCode()), reviewRecord.getReviewer());
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ECAREANAME.getCode()), String.valueOf(surveyRecord.getRegion()) + "普查小区");
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ECAREACODE.getCode()), new StringBuilder(String.valueOf(reviewRecord.getId())).toString());
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ADDRESS.getCode()), surveyRecord.getAddress());
+        String[] checkTime = AppSession.getCheckDate().split("-");
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ECNAME.getCode()), AppSession.getInstance().ecName);
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.REPORTYEAR.getCode()), checkTime[0]);
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.REPORTMONTH.getCode()), checkTime[1]);
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.REPORTDAY.getCode()), checkTime[2]);
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.BUILDCODE.getCode()), surveyRecord.getTitle());
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.PERIODYEAR.getCode()), "2013");
+    }
+
+    public final void putValue(String fieldKey, String value) {
+        this.values.put(ZdbConstant.parseModelId2Id(fieldKey), value);
+    }
+
+    public final void setValues(Map<Integer, String> values) {
+        this.values = values;
+    }
+
+    public final void load(String rawJson, String finSysComCode) {
+        if (finSysComCode != null && finSysComCode.equals("1")) {
+            AppSession.getInstance().isNetworkCompany = true;
+        } else {
+            AppSession.getInstance().isNetworkCompany = false;
+        }
+        this.values = parseValueMap(rawJson);
+    }
+
+    public final String getField(String fieldKey) {
+        return lookupValue(this.values, fieldKey, 0);
+    }
+}

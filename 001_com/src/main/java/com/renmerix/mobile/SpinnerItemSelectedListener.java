@@ -1,0 +1,63 @@
+package com.renmerix.mobile;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.company.android.ecnomiccensus.R;
+import com.renmerix.mobile.domain.Item;
+
+final class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener
+{
+	final CompanyReportStyleActivity activity;
+
+    SpinnerItemSelectedListener(CompanyReportStyleActivity companyreportstyleactivity)
+    {
+        activity = companyreportstyleactivity;
+    }
+
+	public final void onItemSelected(AdapterView<?> adapterview, View view, int i, long l)
+    {
+    	int j;
+        if(adapterview.getId() == R.id.basic_verify_state)
+        {
+            activity.errorView.setVisibility(4);
+            j = Integer.parseInt(((Item)adapterview.getItemAtPosition(i)).getValue());
+            if(j == 0)
+            {
+                activity.searchRepeatButton.setEnabled(false);
+                activity.remarkSpinner.setVisibility(0);
+                activity.remarkEdit.setVisibility(8);
+                activity.remarkEdit.setText("");
+            } else
+            if(1 == j)
+            {
+            	activity.searchRepeatButton.setEnabled(false);
+                activity.remarkSpinner.setVisibility(8);
+                activity.remarkEdit.setVisibility(0);
+                activity.remarkEdit.setEnabled(false);
+                activity.remarkSpinner.setSelection(0);
+            } else
+            {
+            	activity.remarkEdit.setEnabled(true);
+            	activity.searchRepeatButton.setEnabled(true);
+                activity.remarkSpinner.setVisibility(8);
+                activity.remarkEdit.setVisibility(0);
+            }
+            if(activity.verifyRecord.getCheckState() != j)
+                activity.remarkEdit.setText("");
+            activity.verifyRecord.setCheckState(j);
+            
+        }
+        if(adapterview.getId() == R.id.spinner_remark)
+        {
+            Item item = (Item)adapterview.getItemAtPosition(i);
+            activity.verifyRecord.setCheckRemark(item.getValue());
+            if(!"".equals(item.getValue()))
+                activity.errorView.setVisibility(4);
+        }
+    }
+
+	public final void onNothingSelected(AdapterView<?> adapterview)
+    {
+    }
+}
