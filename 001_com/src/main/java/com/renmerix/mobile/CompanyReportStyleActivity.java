@@ -112,12 +112,12 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			Toast.makeText(this, "表样不存在，请检查!", Toast.LENGTH_LONG).show();
 		}
 		formData = new ReportFormData();//空业务数据
-		if(AppSession.getInstance().newRecord == true || AppSession.getInstance().currentReport == null){//新增数据
+		if(AppSession.getInstance().newCompany == true || AppSession.getInstance().currentReport == null){//新增数据
 			if(reportRecord==null){//空模型，新数据
 				reportRecord = new FamilyRecord();
 				//设置组织机构ID
-				if(AppSession.getInstance().orgInfo != null){
-					reportRecord.setValue(AppSession.getInstance().orgInfo.getId());
+				if(AppSession.getInstance().currentTask != null){
+					reportRecord.setTimestamp(AppSession.getInstance().currentTask.getId());
 				}
 			}
 			formData.setValues(AppSession.getInstance().prefillValues);//预填充数据
@@ -125,7 +125,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			reportRecord = AppSession.getInstance().currentReport;
 			Long id = Long.valueOf(String.valueOf(AppSession.getInstance().currentReport.getTimestamp()));
 			orgInfo = orgInfoDao.findById(this, id);
-			AppSession.getInstance().orgInfo = orgInfo;
+			AppSession.getInstance().currentTask = orgInfo;
 			//加载数据模型
 			storageDir = reportRecord.getStreet();
 			formData.load(reportRecord.getType(),String.valueOf(reportRecord.getLevel()));
@@ -134,11 +134,11 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		ReportDataProviderImpl dataProvider = new ReportDataProviderImpl(reportController);//视图重组模板
 		reportController.initForm(dataProvider, styleContainer, "711.check");//绑定数据源，视图内容,视图元素ID标识等
 		
-		orgInfo = AppSession.getInstance().orgInfo;//组织机构
+		orgInfo = AppSession.getInstance().currentTask;//组织机构
 		if(orgInfo==null){
 			Long id = Long.valueOf(String.valueOf(AppSession.getInstance().currentReport.getTimestamp()));
 			orgInfo = orgInfoDao.findById(this, id);
-			AppSession.getInstance().orgInfo = orgInfo;
+			AppSession.getInstance().currentTask = orgInfo;
 		}
 		if(reportRecord==null || reportRecord.getName()==null || reportRecord.getName().length()<=16){//无完整单位标识码
 			codePrefix = orgInfo.getTag();
@@ -161,7 +161,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		super.onDestroy();
 		reportController = null;
 		currentRow = 1;
-		AppSession.getInstance().industryCode = null;//行业代码
+		AppSession.getInstance().selectedTradeCode = null;//行业代码
 		AppSession.getInstance().firstLevel = false;
 	}
 
@@ -206,7 +206,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		}
 		if(resultCode == RESULT_OK && requestCode == 8){//重复单位
 			masterOrderCode = data.getStringExtra("masterCensusOrderCode");//底册主普查指示码
-			verifyRecord.setMasterCode(masterOrderCode);
+			verifyRecord.setRemark(masterOrderCode);
 			remarkEdit.setText("重复单位，主核查码-" + masterOrderCode);
 			errorView.setVisibility(View.INVISIBLE);
 		}
@@ -216,7 +216,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 	  protected void onResume() {
 	    super.onResume();
 	    Log.d("CompanyReportStyleActivity", "onResume");
-	    String industryCode = AppSession.getInstance().industryCode;//组织机构行业代码(新选择)
+	    String industryCode = AppSession.getInstance().selectedTradeCode;//组织机构行业代码(新选择)
 	    if (industryCode != null) {
 	    	String key = CensusField.EDITNEWINDUSTRYCODE.getCode();
 	    	String key2 = CensusField.TRADECODE.getCode();
@@ -225,7 +225,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 	    	}
 	    	EditText newCodeEdit = (EditText)findFieldView(key);
 	    	newCodeEdit.setText(industryCode);
-	    	AppSession.getInstance().industryCode = null;
+	    	AppSession.getInstance().selectedTradeCode = null;
 	    }
 	    reportController.resetRowIndex();//重置行索引
 	    //默认设置到页面
@@ -248,24 +248,24 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			String generated = buildOrgCode();
 			reportRecord.setName(generated);//单位唯一标识码
 			formData.putValue(comUReviewCode, generated);
-			reportRecord.setValue(orgInfo.getId());//组织机构ID
-			reportRecord.setRegional(formData.getField(regional));//行政区代码
-			reportRecord.setZone(formData.getField(zone));
-			reportRecord.setSubjectCode(formData.getField(subjectCode));
+			reportRecord.setTimestamp(orgInfo.getId());//组织机构ID
+			reportRecord.setSubject(formData.getField(regional));//行政区代码
+			reportRecord.setDistrict(formData.getField(zone));
+			reportRecord.setRegion(formData.getField(subjectCode));
 			reportRecord.setLevel(AppSession.getInstance().firstLevel ? Integer.parseInt("1") : Integer.parseInt("2"));//上报级别
-			reportRecord.setEnumberationId(0);//调查人员ID
+			reportRecord.setValue("0");//调查人员ID
 			reportRecord.setStreet(storageDir);//照片路径
 		}
 		reportRecord.setUnit(formData.getField(comUReviewCode));
-		reportRecord.setDistrict(formData.getField(comDetailName));// 单位名称
-		reportRecord.setMemo(formData.getField(basicOrderCode));// 底册指示码
+		reportRecord.setPath(formData.getField(comDetailName));// 单位名称
+		reportRecord.setZone(formData.getField(basicOrderCode));// 底册指示码
 		reportRecord.setType(AppSession.getTemplateType());// 模板类型
-		reportRecord.setText(JSON.toJSONString(formData.getValues()));// 单位调查数据
+		reportRecord.setType(JSON.toJSONString(formData.getValues()));// 单位调查数据
 		reportRecord.setCount(type);// 保存类型(1:暂存,2:保存,6:强制保存)
 		
 		try {
 			if(AppSession.getInstance().draft == true){//草稿
-				reportDao.remove(this, reportRecord.getName());
+				reportDao.deleteById(this, reportRecord.getName());
 			}
 			String orgCodeTemp = CensusField.ORGCODE.getCode();//组织机构代码
 			String currentOrgCode = formData.getField(orgCodeTemp);
@@ -279,28 +279,28 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 				reportRecord.setUnit(newOrgCode);
 				String comReviewCode = CensusField.COMUNIQUE.getCode();//单位代码
 				formData.putValue(comReviewCode, newOrgCode);
-				reportRecord.setText(JSON.toJSONString(formData.getValues()));
+				reportRecord.setType(JSON.toJSONString(formData.getValues()));
 			}
-			reportDao.save(this, reportRecord);//保存到数据库
+			reportDao.insertRecord(this, reportRecord);//保存到数据库
 			
 			//底册完整性审核
 			String zoneCode = reportRecord.getZone();
 			if (!zoneCode.trim().equals("")) {
 				if (verifyRecord != null) {//点击完整性审核按钮
-					censusRecordDao.updateState(getApplicationContext(), verifyRecord.getLabel(), verifyRecord.getCount());
-					if (verifyRecord.getId() == null) {
+					censusRecordDao.updateDataStatus(getApplicationContext(), verifyRecord.getLabel(), verifyRecord.getCount());
+					if (verifyRecord.getCode() == null) {
 						repeatCheckDao.insert(getApplicationContext(), verifyRecord);
 					} else {
 						repeatCheckDao.update(getApplicationContext(), verifyRecord);
 					}
-				} else if (repeatCheckDao.findByCode(this, zoneCode).getId() == null) {//尚无审核记录时新增
+				} else if (repeatCheckDao.findByCensusOrderCode(this, zoneCode).getCode() == null) {//尚无审核记录时新增
 					HouseholdRecord verifyRecord2 = new HouseholdRecord();//普查完整性审核
 					verifyRecord2.setCount(1);
 					verifyRecord2.setLabel(zoneCode);
 					verifyRecord2.setDescription("底册已找到");
 					verifyRecord2.setRank(1);
 					repeatCheckDao.insert(getApplicationContext(), verifyRecord2);//底册完整性审核
-					censusRecordDao.updateState(this, zoneCode, 1);
+					censusRecordDao.updateDataStatus(this, zoneCode, 1);
 				}
 			}
 			
@@ -438,7 +438,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 	public final boolean applyReadOnly() {
 		readOnly = false;
 		String authState = formData.getField(CensusField.AUTHDEPTSTATE.getCode());
-		if (reportRecord.getStatus() == 3 || authState != null && "4".equals(authState)) {
+		if (reportRecord.getCount() == 3 || authState != null && "4".equals(authState)) {
 			saveButton.setVisibility(View.GONE);
 			tempSaveButton.setVisibility(View.GONE);
 			readOnly = true;
@@ -455,14 +455,14 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
     	String currentOrgCode = formData.getField(orgCodeTemp);
     	if(currentOrgCode !=null && !"".equals(currentOrgCode)){
         	String message = null;
-        	CompanyRecord censusBasicRecord = censusRecordDao.findByOrgCode(this, currentOrgCode);//查询某个机构代码是否存在
+        	CompanyRecord censusBasicRecord = censusRecordDao.findByOrganizationCode(this, currentOrgCode);//查询某个机构代码是否存在
 			if (censusBasicRecord == null) {
 				message = "尚未找到此组织机构代码底册数据！";
 				showConfirmDialog(censusBasicRecord,false,message);// 底册没有找到
 			} else {
 				String orderCode = CensusField.BASICORDERCODE.getCode();
 				String basicOrderCode = formData.getField(orderCode);
-				if (censusBasicRecord.getBasicOrderCode().equals(basicOrderCode)) {
+				if (censusBasicRecord.getCensusOrderCode().equals(basicOrderCode)) {
 					message = "单位已经是底册加载数据！";
 					showConfirmDialog(censusBasicRecord,false,message);// 已是底册数据
 				} else {//查询到底册重复码
@@ -484,7 +484,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
         verifyState = (verifyState==null||"".equals(verifyState.trim()))?"-1":verifyState;
         String remarkText = formData.getField(CensusField.CHECKREMARK.getCode());//备注
         
-        verifyRecord = repeatCheckDao.findByCode(this, basicOrderCode);//初始获取底册验证表内容
+        verifyRecord = repeatCheckDao.findByCensusOrderCode(this, basicOrderCode);//初始获取底册验证表内容
         verifyRecord.setRank(1);
         verifyRecord.setLabel(basicOrderCode);
         verifyRecord.setCount(Integer.parseInt(verifyState));

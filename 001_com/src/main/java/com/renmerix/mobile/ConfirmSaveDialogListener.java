@@ -15,8 +15,8 @@ final class ConfirmSaveDialogListener implements DialogInterface.OnClickListener
 	
 	public final void onClick(DialogInterface dialoginterface, int i)
 	{
-		activity.reportValues.put(ZdbConstant.parseModelId2Id(CensusField.BASICCHECKSTATE.getCode()), (new StringBuilder()).append(activity.verifyRecord.getCheckState()).toString());
-		activity.reportValues.put(ZdbConstant.parseModelId2Id(CensusField.CHECKREMARK.getCode()), activity.verifyRecord.getCheckRemark());
+		activity.reportValues.put(ZdbConstant.parseModelId2Id(CensusField.BASICCHECKSTATE.getCode()), (new StringBuilder()).append(activity.verifyRecord.getCount()).toString());
+		activity.reportValues.put(ZdbConstant.parseModelId2Id(CensusField.CHECKREMARK.getCode()), activity.verifyRecord.getDescription());
 		activity.formData.saveValues(activity.reportValues);
 		CompanyReportStyleActivity.access$8400(activity, 2);
 	    CompanyReportStyleActivity.access$8700(activity, true);

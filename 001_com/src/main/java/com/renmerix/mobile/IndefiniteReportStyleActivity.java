@@ -54,12 +54,12 @@ public class IndefiniteReportStyleActivity extends BaseActivity implements Repor
 	@Override
 	protected void onResume() {
 		super.onResume();
-		String industryCode = AppSession.getInstance().industryCode;
+		String industryCode = AppSession.getInstance().selectedTradeCode;
 	    if (industryCode != null) {
 	    	int key = ZdbConstant.parseModelId2Id(CensusField.INDEFINITEINDUSTRYCODE.getCode(),rowIndex);
 	    	EditText codeEdit = (EditText)contentLayout.findViewById(key);
 	    	codeEdit.setText(industryCode);
-	    	AppSession.getInstance().industryCode = null;
+	    	AppSession.getInstance().selectedTradeCode = null;
 	    }
 	    reportController.switchView(this,"indefinite_view");
 	}

@@ -43,15 +43,15 @@ final class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedLis
                 activity.remarkSpinner.setVisibility(8);
                 activity.remarkEdit.setVisibility(0);
             }
-            if(activity.verifyRecord.getCheckState() != j)
+            if(activity.verifyRecord.getCount() != j)
                 activity.remarkEdit.setText("");
-            activity.verifyRecord.setCheckState(j);
+            activity.verifyRecord.setCount(j);
             
         }
         if(adapterview.getId() == R.id.spinner_remark)
         {
             Item item = (Item)adapterview.getItemAtPosition(i);
-            activity.verifyRecord.setCheckRemark(item.getValue());
+            activity.verifyRecord.setDescription(item.getValue());
             if(!"".equals(item.getValue()))
                 activity.errorView.setVisibility(4);
         }

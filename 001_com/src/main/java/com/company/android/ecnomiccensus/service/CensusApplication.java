@@ -79,8 +79,6 @@ public class CensusApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		instance = this;
-		// load report table style
-		loadReportTableStyles();
 		FileUtils.renameFile(StoragePaths.rootDir+"/"+"EcnomicCensus", StoragePaths.rootDir+"/"+"EconomicCensus");
 		if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
 			new AppPreferences(this.getApplicationContext());
@@ -104,6 +102,8 @@ public class CensusApplication extends Application {
 		}else{
 			Toast.makeText(this, "SD卡不存在", Toast.LENGTH_LONG).show();
 		}
+		// load report table style
+		loadReportTableStyles();
 		
 		boolean s2 = Build.MODEL.startsWith("IdeaTabA5000");
         boolean s3 = Build.MODEL.startsWith("Lenovo A3000");

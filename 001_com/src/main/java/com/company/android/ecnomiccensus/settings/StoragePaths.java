@@ -48,10 +48,10 @@ public final class StoragePaths {
     public static final String dalbeliaDir = rootDir + "/ec3/dalbelia/";// wintone目录
     public static final String docDir = rootDir + "/ec3/doc/"; // doc目录
     public static final String databaseDir = rootDir + "/ec3/database";
-    public static final String thtfMapDir = rootDir + "/thtf3/map/"; // 地图文件
-    public static final String thtfDcDir = rootDir + "/thtf3/dc/";
-    public static final String thtfZdDir = rootDir + "/thtf3/zd/";
-    public static final String thtfAppDir = rootDir + "/thtf3/app/";
+    public static final String mapDataDir = rootDir + "/thtf3/map/"; // 地图文件
+    public static final String censusDataDir = rootDir + "/thtf3/dc/";
+    public static final String policyPackageDir = rootDir + "/thtf3/zd/";
+    public static final String updateDir = rootDir + "/thtf3/app/";
     public static final String downloadDir = rootDir + "/ec3/download/";
     public static final String pushDataDir = rootDir + "/puchaData/";
     public static final String[] tmpFiles = new String[]{"ec3/tmp/8600000002013101107003164.txt",

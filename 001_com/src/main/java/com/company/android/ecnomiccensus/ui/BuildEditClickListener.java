@@ -16,7 +16,7 @@ final class BuildEditClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      AppSession.getInstance().selectedBuilding = this.building;
+      AppSession.getInstance().currentBuilding = this.building;
       Intent intent = new Intent(this.adapter.activity, BuildingModActivity.class);
       this.adapter.activity.startActivity(intent);
    }

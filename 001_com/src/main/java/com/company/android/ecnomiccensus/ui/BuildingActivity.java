@@ -74,7 +74,7 @@ public class BuildingActivity extends BaseActivity {
 		building = new SurveyRecord();
 		building.setVersion(0);
 
-		ReviewRecord reviewRecord = AppSession.getInstance().reviewRecord;
+		ReviewRecord reviewRecord = AppSession.getInstance().currentTask;
 
 		String xiaoQuBianMa = String.valueOf(reviewRecord.getId());
 		String dianBianMa = nextSerialNumber();
@@ -85,7 +85,7 @@ public class BuildingActivity extends BaseActivity {
 		((EditText) findViewById(R.id.edt_address_code)).setEnabled(false);
 
 		((EditText) findViewById(R.id.edt_building_code)).setText(Long
-				.toString(AppSession.getInstance().reviewRecord.getCreatedAt()));
+				.toString(AppSession.getInstance().currentTask.getCreatedAt()));
 		((EditText) findViewById(R.id.edt_building_code)).setEnabled(false);
 
 		if(xiaoQuBianMa != null && xiaoQuBianMa.length() >= 14)
@@ -93,22 +93,22 @@ public class BuildingActivity extends BaseActivity {
 		
 		((EditText) findViewById(R.id.edt_xiaoqu_code)).setEnabled(false);
 
-		((EditText) findViewById(R.id.edt_country_code)).setText(AppSession.getInstance().reviewRecord
-				.getSummary2());
+		((EditText) findViewById(R.id.edt_country_code)).setText(AppSession.getInstance().currentTask
+				.getComment());
 		((EditText) findViewById(R.id.edt_country_code)).setEnabled(false);
 
 		EditText xiaoQuNameEdit = (EditText) findViewById(R.id.edt_quhua_name);
 		BuildingInfo info = new BuildingInfo(this);
 
-		info.name = AppSession.getInstance().reviewRecord
+		info.name = AppSession.getInstance().currentTask
 				.getSummary();
-		info.address = AppSession.getInstance().reviewRecord
+		info.address = AppSession.getInstance().currentTask
 				.getAuthor();
-		info.type = AppSession.getInstance().reviewRecord
+		info.type = AppSession.getInstance().currentTask
 				.getLocation();
-		info.number = AppSession.getInstance().reviewRecord
+		info.number = AppSession.getInstance().currentTask
 				.getDepartment();
-		info.note = AppSession.getInstance().reviewRecord
+		info.note = AppSession.getInstance().currentTask
 				.getReviewer();
 		
 		xiaoQuNameEdit
@@ -241,7 +241,7 @@ public class BuildingActivity extends BaseActivity {
 
 		// 保存前检查
 		if (building != null) {
-			ReviewRecord reviewRecord = AppSession.getInstance().reviewRecord;
+			ReviewRecord reviewRecord = AppSession.getInstance().currentTask;
 
 			if (reviewRecord != null) {
 				building.setLastSync(reviewRecord.getCreatedAt());

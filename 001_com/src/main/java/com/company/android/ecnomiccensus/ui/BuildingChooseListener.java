@@ -27,7 +27,7 @@ final class BuildingChooseListener implements DialogInterface.OnClickListener {
    public final void onClick(DialogInterface dialog, int which) {
       SurveyRecord building = (SurveyRecord)this.buildings.get(which);
       String recordId = (String)((Map)this.clickListener.adapter.items.get(this.position)).get("recordId");
-      FamilyRecord record = DataActivity.companyDao.findRecord(this.clickListener.adapter.activity, recordId);
+      FamilyRecord record = DataActivity.companyRecordDao.getByCompanyId(this.clickListener.adapter.activity, recordId);
       if(record.getDistrict().equals(building.getTitle())) {
          AlertDialog.Builder builder = new AlertDialog.Builder(this.clickListener.adapter.activity);
          builder.setTitle("提示");
@@ -38,7 +38,7 @@ final class BuildingChooseListener implements DialogInterface.OnClickListener {
          Map<Integer, String> valueMap = ReportFormData.parseValueMap(record.getType());
          valueMap.put(ZdbConstant.parseModelId2Id(CensusField.ADDRESS.getCode()), building.getAddress());
          valueMap.put(ZdbConstant.parseModelId2Id(CensusField.BUILDCODE.getCode()), building.getTitle());
-         DataActivity.companyDao.updateBuilding(this.clickListener.adapter.activity, recordId, building.getTitle(), JSON.toJSONString(valueMap));
+         DataActivity.companyRecordDao.updateRecord(this.clickListener.adapter.activity, recordId, building.getTitle(), JSON.toJSONString(valueMap));
          AlertDialog.Builder builder = new AlertDialog.Builder(this.clickListener.adapter.activity);
          builder.setTitle("修改建筑物");
          builder.setMessage("您已修改单位所在的建筑物，请再次核实门牌号地址");

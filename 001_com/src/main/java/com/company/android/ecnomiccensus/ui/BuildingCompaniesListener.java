@@ -18,7 +18,7 @@ final class BuildingCompaniesListener implements DialogInterface.OnClickListener
 		AppSession.getInstance().selectedBuildingCode = activity.building.getCode();
 		AppSession.getInstance().selectedBuildingStatus = activity.building.getStatus();
         
-		AppSession.getInstance().selectedBuilding = activity.building;
+		AppSession.getInstance().currentBuilding = activity.building;
 		
 		Intent intent = new Intent(activity, CompaniesOnMapActivity.class);
         activity.startActivity(intent);

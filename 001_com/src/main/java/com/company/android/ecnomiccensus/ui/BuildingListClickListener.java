@@ -24,7 +24,7 @@ final class BuildingListClickListener implements android.view.View.OnClickListen
         AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);
         builder.setTitle("所有建筑物信息");
         String recordId = (String)((Map)adapter.records.get(position)).get("recordId");
-        ProductRecord productrecord = DataActivity.retailerRecordDao.findRecord(adapter.activity, recordId);
+        ProductRecord productrecord = DataActivity.retailerRecordDao.queryCensusRecordById(adapter.activity, recordId);
         List list1 = new ArrayList();
         SurveyRecord buildrecord;
         for(Iterator iterator = adapter.activity.allBuilds.iterator(); iterator.hasNext(); ) {

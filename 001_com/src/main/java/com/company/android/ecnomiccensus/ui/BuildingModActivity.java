@@ -182,9 +182,9 @@ public class BuildingModActivity extends BaseActivity {
 	final boolean handleExpiredSession() {
 		if (building != null) {
 			BdDao bdStore = new BuildDaoImpl();
-			SurveyRecord modifiedBuilding = bdStore.getByTitle(this,
+			SurveyRecord modifiedBuilding = bdStore.getByAddressCode(this,
 					building.getTitle());
-			bdStore.update(this, building);
+			bdStore.updateRecord(this, building);
 			if (modifiedBuilding != null) {
 				if (modifiedBuilding.getAddress().equals(
 						building.getAddress()) == false) {

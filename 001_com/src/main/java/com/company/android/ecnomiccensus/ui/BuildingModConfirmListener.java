@@ -19,7 +19,7 @@ final class BuildingModConfirmListener implements
   public final void onClick(final DialogInterface dialog, final int which) {
     if (activity.mapView && saveOnExit) {
       EC3MapView.refreshPending = true;
-      EC3MapView.pendingBuilding = activity.building.getBuilding();
+      EC3MapView.pendingBuilding = activity.building;
     }
 
     activity.finish();

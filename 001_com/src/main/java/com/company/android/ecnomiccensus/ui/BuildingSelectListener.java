@@ -27,7 +27,7 @@ final class BuildingSelectListener implements android.content.DialogInterface.On
     public final void onClick(DialogInterface dialoginterface, int i) {
     	SurveyRecord surveyrecord = (SurveyRecord)buildings.get(i);
         String recordId = (String)((Map)parent.adapter.records.get(position)).get("recordId");
-        ProductRecord productrecords = DataActivity.retailerRecordDao.findRecord(parent.adapter.activity, recordId);
+        ProductRecord productrecords = DataActivity.retailerRecordDao.queryCensusRecordById(parent.adapter.activity, recordId);
         if(productrecords.getOwner().equals(surveyrecord.getTitle())){
         	AlertDialog.Builder builder = new AlertDialog.Builder(parent.adapter.activity);
             builder.setTitle("提示");
@@ -38,7 +38,7 @@ final class BuildingSelectListener implements android.content.DialogInterface.On
         Map temp = ReportFormData.parseValueMap(productrecords.getName());
         temp.put(ZdbConstant.parseModelId2Id(RetailerField.ADDRESS.getCode()), surveyrecord.getAddress());
         temp.put(ZdbConstant.parseModelId2Id(RetailerField.BUILDCODE.getCode()), surveyrecord.getTitle());
-        DataActivity.retailerRecordDao.updateRecord(parent.adapter.activity, recordId, surveyrecord.getTitle(), JSON.toJSONString(temp));
+        DataActivity.retailerRecordDao.updateBuildingAndField(parent.adapter.activity, recordId, surveyrecord.getTitle(), JSON.toJSONString(temp));
         
         AlertDialog.Builder builder = new AlertDialog.Builder(parent.adapter.activity);
         builder.setTitle("修改建筑物");

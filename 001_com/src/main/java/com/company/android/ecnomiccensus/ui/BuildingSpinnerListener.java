@@ -13,25 +13,25 @@ final class BuildingSpinnerListener implements AdapterView.OnItemSelectedListene
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         switch (position) {
             case 0:
-                this.activity.building.filterByType(-1);
+                this.activity.building.setOrdinal(-1);
                 return;
             case 1:
-                this.activity.building.filterByType(1);
+                this.activity.building.setOrdinal(1);
                 return;
             case 2:
-                this.activity.building.filterByType(2);
+                this.activity.building.setOrdinal(2);
                 return;
             case 3:
-                this.activity.building.filterByType(3);
+                this.activity.building.setOrdinal(3);
                 return;
             case 4:
-                this.activity.building.filterByType(4);
+                this.activity.building.setOrdinal(4);
                 return;
             case 5:
-                this.activity.building.filterByType(5);
+                this.activity.building.setOrdinal(5);
                 return;
             case 6:
-                this.activity.building.filterByType(9);
+                this.activity.building.setOrdinal(9);
                 return;
             default:
                 return;

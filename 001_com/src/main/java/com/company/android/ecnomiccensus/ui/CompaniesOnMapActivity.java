@@ -92,12 +92,12 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
 		CensusRepository store0 = new CompanyCensusDao();
 		if (AppSession.getInstance().keyword != null) {
-			tempstoreList = store0.searchByKeyword(this, AppSession
-					.getInstance().currentUser.getCode(),
-					AppSession.getInstance().keyword);
+			tempstoreList = store0.searchByNameAndKeyword(this,
+					AppSession.getInstance().keyword, AppSession
+					.getInstance().currentBuilding.getTitle());
 		} else {
-			tempstoreList = store0.queryByUser(this,
-					AppSession.getInstance().currentUser.getCode());
+			tempstoreList = store0.getByName(this,
+					AppSession.getInstance().currentBuilding.getTitle());
 		}
 		for (int i = 0; i < tempstoreList.size(); i++) {
 			FamilyRecord record = tempstoreList.get(i);
@@ -137,11 +137,11 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		ArrayList<ProductRecord> retailerList = null;
 		if (AppSession.getInstance().keyword != null) {
 			retailerList = store.searchCensusRecordsByRetailerName(this,
-					AppSession.getInstance().currentUser.getCode(), AppSession
-							.getInstance().keyword);
+					AppSession.getInstance().keyword, AppSession
+							.getInstance().currentBuilding.getTitle());
 		} else {
-			retailerList = store.queryCensusRecordsByUser(this,
-					AppSession.getInstance().currentUser.getCode());
+			retailerList = store.queryCensusRecordsByBuilding(this,
+					AppSession.getInstance().currentBuilding.getTitle());
 		}
 		for (int i = 0; i < retailerList.size(); i++) {
 			ProductRecord record = retailerList.get(i);
@@ -228,7 +228,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 	private List<Map<String, Object>> loadCompanyItems() {
 		if (AppSession.getInstance().currentBuilding != null
 				&& AppSession.getInstance().currentBuilding.getAddress() != null) {
-			companyRecords = companyStore.searchByAddress(this, AppSession
+			companyRecords = companyStore.findByAddress(this, AppSession
 					.getInstance().currentBuilding.getAddress());
 		}
 		if (companyRecords != null && companyRecords.size() == 0) {
@@ -241,20 +241,20 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		for (int i = 0; i < companyRecords.size(); i++) {
 			Map<String, Object> item = new HashMap<String, Object>();
 			CompanyRecord record = companyRecords.get(i);
-			item.put("title", record.getName());
+			item.put("title", record.getCompanyName());
 			item.put("info", record.getAddress());
 			item.put("img", R.drawable.company_icon);
-			if (record.getState() == 0) {
+			if (record.getDataStatus() == 0) {
 				item.put("statusMsg", "未找到");
-			} else if (record.getState() == 1) {
+			} else if (record.getDataStatus() == 1) {
 				item.put("statusMsg", "已找到");
-			}else if(record.getState()==9)
+			}else if(record.getDataStatus()==9)
 				item.put("statusMsg", "重复");
 			else {
 				item.put("statusMsg", "未处理");
 			}
-			item.put("state", record.getState());
-			item.put("code", record.getCode());
+			item.put("state", record.getDataStatus());
+			item.put("code", record.getCensusOrderCode());
 			companyItems.add(item);
 		}
 		return companyItems;
@@ -301,11 +301,11 @@ public class CompaniesOnMapActivity extends BaseActivity {
 
 	// 保存核查状态，核查记录不存在时新增，否则更新
 	static void saveVerifyResult(CompaniesOnMapActivity activity) {
-		activity.companyStore.updateVerifyState(
+		activity.companyStore.updateDataStatus(
 				activity.getApplicationContext(),
 				activity.currentOrder.getLabel(),
 				activity.currentOrder.getCount());
-		if (activity.currentOrder.getId() == null) {
+		if (activity.currentOrder.getCode() == null) {
 			activity.orderStore.insert(activity.getApplicationContext(),
 					activity.currentOrder);
 		} else {

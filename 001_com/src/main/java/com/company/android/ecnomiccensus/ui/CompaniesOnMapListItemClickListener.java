@@ -28,7 +28,7 @@ final class CompaniesOnMapListItemClickListener implements
       AppSession.getInstance().newCompany = false;
       AppSession.getInstance().currentCompany = null;
       AppSession.getInstance().hasCensusRecord = true;
-      AppSession.getInstance().currentRecord = (FamilyRecord) o;
+      AppSession.getInstance().currentReport = (FamilyRecord) o;
       final Intent i = new Intent(activity, CompanyReportStyleActivity.class);
       activity.startActivity(i);
     } else if (o instanceof ProductRecord) {

@@ -23,7 +23,7 @@ final class CompanyItemClickListener implements
   public final void onItemClick(final AdapterView<?> parent, final View view,
       final int position, final long id) {
     final CompanyRecord rec = activity.companyRecords.get(position);
-    if (rec.getCheckState() == 0 || rec.getCheckState() == 9) {
+    if (rec.getDataStatus() == 0 || rec.getDataStatus() == 9) {
       return;
     }
     AppSession.getInstance().currentCompany = rec;
@@ -33,10 +33,10 @@ final class CompanyItemClickListener implements
 
     final CompanyCensusDao dao = new CompanyCensusDao();
     final FamilyRecord currentRec = dao.getByNumber(activity,
-        AppSession.getInstance().currentCompany.getCode());
+        AppSession.getInstance().currentCompany.getCensusOrderCode());
 
     if (currentRec != null) {
-      if (AppSession.getInstance().currentArea.getAreaId() != currentRec
+      if (AppSession.getInstance().currentTask.getId() != currentRec
           .getTimestamp()) {
         new AlertDialog.Builder(activity)
             .setTitle("提示")
@@ -48,12 +48,12 @@ final class CompanyItemClickListener implements
       }
       AppSession.getInstance().newCompany = false;
       AppSession.getInstance().hasCensusRecord = true;
-      AppSession.getInstance().currentRecord = currentRec;
+      AppSession.getInstance().currentReport = currentRec;
       AppSession.getInstance().currentCompany = null;
     } else {
       AppSession.getInstance().newCompany = false;
       AppSession.getInstance().hasCensusRecord = false;
-      AppSession.getInstance().currentRecord = null;
+      AppSession.getInstance().currentReport = null;
     }
 
     final Intent i = new Intent(activity, CompanyReportStyleActivity.class);

@@ -22,7 +22,7 @@ final class CompanyReportClickListener implements View.OnClickListener {
     public void onClick(View view) {
         activity.showProgress("正在载入单位表单，请稍后....", activity.loadingView);
 
-        AppSession.getInstance().reportRecord = null;
+        AppSession.getInstance().currentReport = null;
         AppSession.getInstance().fromList = true;
         AppSession.getInstance().readOnly = false;
         AppSession.getInstance().tempRecord = null;

@@ -22,7 +22,7 @@ final class CompanyReportOpenListener implements
 
     AppSession.getInstance().newCompany = true;
     AppSession.getInstance().hasCensusRecord = false;
-    AppSession.getInstance().currentRecord = null;
+    AppSession.getInstance().currentReport = null;
 
     final Intent i = new Intent();
     i.setClass(activity, CompanyReportStyleActivity.class);

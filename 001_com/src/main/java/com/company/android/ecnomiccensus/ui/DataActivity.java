@@ -183,7 +183,7 @@ public class DataActivity extends BaseActivity {
 	 *            是否有效，有效则根据条件进行搜索；无效则仅从数据库获取列表
 	 *******************************************************************************/
 	private void reloadData(boolean valid) {
-		allBuilds = buildDao.findAll(this);
+		allBuilds = buildDao.getAll(this);
 		buildLabels = new String[allBuilds.size()];
 		for (int i = 0; i < buildLabels.length; i++) {
 			SurveyRecord build = allBuilds.get(i);
@@ -216,7 +216,7 @@ public class DataActivity extends BaseActivity {
 
 		if (valid) {
 			// 由关键字查询
-			resultBuilds = buildDao.findByKeyword(this, buildKeyword);
+			resultBuilds = buildDao.searchByKeyword(this, buildKeyword);
 			// 二次过滤
 			if (buildFilterType != null && !buildFilterType.equals("所有")) {
 
@@ -230,7 +230,7 @@ public class DataActivity extends BaseActivity {
 			}
 		} else {
 			// 不过滤
-			resultBuilds = buildDao.findAll(this);
+			resultBuilds = buildDao.getAll(this);
 		}
 
 		for (int i = 0; i < resultBuilds.size(); i++) {
@@ -512,7 +512,7 @@ public class DataActivity extends BaseActivity {
 		// 我的任务中被选值放入companyItemList
 		for (final ReviewRecord task : resultTasks) {
 			// 接收人与当前登录人相同
-			if (AppSession.currentUser != null && AppSession.currentUser.equals(task.getSubject())) {
+			if (AppSession.userId != null && AppSession.userId.equals(task.getSubject())) {
 				final CompanyItem item = new CompanyItem(this);
 				item.id = task.getId();
 				// 任务名称
@@ -604,7 +604,7 @@ public class DataActivity extends BaseActivity {
 		
 
 		// 查询建筑物列表
-		ArrayList<SurveyRecord> builds = buildDao.findAll(this);
+		ArrayList<SurveyRecord> builds = buildDao.getAll(this);
 
 		// 建筑物名称集合
 		buildNames = null;

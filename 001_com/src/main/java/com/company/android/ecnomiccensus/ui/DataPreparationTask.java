@@ -236,26 +236,26 @@ public final class DataPreparationTask extends AsyncTask {
 		// 创建目录
 		ensureDirectory(targetDir);
 		FileUtils.unzip(vectorDir + zip, targetDir, null);
-		ItemRecord record = areaDao.findByCode(context, fileName);
+		ItemRecord record = areaDao.getByXqqhCode(context, fileName);
 		if (record == null)
 			throw new RuntimeException("区划" + fileName + "信息在地图数据文件不存在！");
 		ReviewRecord task = new ReviewRecord();
-		task.setCode(Long.parseLong(fileName));
-		task.setParentCode(Long.parseLong(fileName.substring(0, 12)));
-		task.setTableId(tableId);
-		task.setAreaLevel(record.getAreaLevel());
-		task.setProvince(record.getProvince());
-		task.setCity(record.getCity());
-		task.setCounty(record.getCounty());
-		task.setTown(record.getTown());
-		task.setVillage(record.getVillage());
-		task.setUserId(AppSession.userId);
-		task.setStatus(0);
-		task.setUploadStatus(0);
-		task.setCheckStatus(0);
-		task.setName("" + record.getTown() + record.getAreaName());
+		task.setId(Long.parseLong(fileName));
+		task.setCreatedAt(Long.parseLong(fileName.substring(0, 12)));
+		task.setTag(tableId);
+		task.setComment(record.getComment());
+		task.setSummary(record.getUnit());
+		task.setAuthor(record.getValue());
+		task.setLocation(record.getFormat());
+		task.setDepartment(record.getSource());
+		task.setReviewer(record.getTarget());
+		task.setSubject(AppSession.userId);
+		task.setVersion(0);
+		task.setCount(0);
+		task.setLevel(0);
+		task.setTitle("" + record.getSource() + record.getExtra());
 
-		recordDao.deleteByCode(context, task.getCode());
+		recordDao.deleteById(context, task.getId());
 		recordDao.insert(context, task);
 
 	}
@@ -266,7 +266,7 @@ public final class DataPreparationTask extends AsyncTask {
 	private void runPrepareItems(List<PrepareItem> items) throws IOException {
 		Collections.sort(items, new PrepareItem());
 		for (PrepareItem item : items) {
-			switch (item.getType()) {
+			switch (item.getOrder()) {
 			case 2:
 				// 处理制度包数据
 				checkPolicyPackage();
@@ -472,7 +472,7 @@ public final class DataPreparationTask extends AsyncTask {
 		if (list != null && list.size() > 0) {
 			for (int i = 0; i < list.size(); i++) {
 				ItemRecord record = (ItemRecord) list.get(i);
-				areaDao.deleteByCode(context, record.getCode());
+				areaDao.deleteByXqqhCode(context, record.getKey());
 				areaDao.insert(context, record);
 			}
 		}
@@ -604,7 +604,7 @@ public final class DataPreparationTask extends AsyncTask {
 
 	@Override
 	protected final Object doInBackground(Object... params) {
-		return prepareData((String[]) params);
+		return prepareData((String) params[0]);
 	}
 
 	@Override
@@ -614,6 +614,13 @@ public final class DataPreparationTask extends AsyncTask {
 			Log.i("DownloadAsyncTask", "getDataSource() down sync ok...");
 			sendMessage(11101, logText);
 		}
+	}
+
+	/**
+	 * 供DownloadProgressHandler显示导入行数进度
+	 */
+	final void showProgress(String[] progress) {
+		publishProgress(progress);
 	}
 
 	@Override

@@ -93,10 +93,10 @@ public class DataSyncActivity extends BaseActivity{
 				basicView.setOnClickListener(new PrepareItemCheckListener(activity, basicItem));
 				basicRetailerView.setOnClickListener(new PrepareItemCheckListener(activity, basicRetailerItem));
 				mapView.setOnClickListener(new PrepareItemCheckListener(activity, mapItem));
-				allButton.setOnClickListener(new SelectAllPrepareListener(activity, zdbItem, basicItem,
+				allButton.setOnClickListener(new PrepareFourItemsListener(activity, zdbItem, basicItem,
 						basicRetailerItem, mapItem));
-				((Button) window.findViewById(R.id.ok)).setOnClickListener(new PrepareOkListener(activity));
-				((Button) window.findViewById(R.id.cancel)).setOnClickListener(new PrepareCancelListener(activity));
+				((Button) window.findViewById(R.id.ok)).setOnClickListener(new SyncStartClickListener(activity));
+				((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncCommitListener(activity));
 			}
 		} else if (dataType == 9) {
 			activity.prepareItems.clear();
@@ -106,17 +106,17 @@ public class DataSyncActivity extends BaseActivity{
 			window.setContentView(R.layout.output_data_dialog);
 			activity.errorMsgView = (TextView) window.findViewById(R.id.errorMsg);
 			Button allButton = (Button) window.findViewById(R.id.all_btn);
-			List list = taskDao.getTaskList(activity);
+			List list = taskDao.findAll(activity);
 			ListView taskListView = (ListView) window.findViewById(R.id.lsv_tasks);
 			// 任务较多时限定列表高度
 			if (list.size() > 8) {
 				taskListView.setLayoutParams(new LinearLayout.LayoutParams(-1, 400));
 			}
-			taskListView.setAdapter(new TaskListAdapter(activity, activity, list));
+			taskListView.setAdapter(new PrepareItemAdapter(activity, activity, list));
 			taskListView.postInvalidate();
-			allButton.setOnClickListener(new SelectAllDataOutputListener(activity, list));
-			((Button) window.findViewById(R.id.ok)).setOnClickListener(new DataOutputOkListener(activity));
-			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new DataOutputCancelListener(activity));
+			allButton.setOnClickListener(new PrepareSelectAllListener(activity, list));
+			((Button) window.findViewById(R.id.ok)).setOnClickListener(new PrepareStartListener(activity));
+			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncRefreshListener(activity));
 		} else if (dataType == 10) {
 			activity.prepareItems.clear();
 			activity.dialog = new AlertDialog.Builder(activity).create();
@@ -125,17 +125,17 @@ public class DataSyncActivity extends BaseActivity{
 			window.setContentView(R.layout.output_picture_dialog);
 			activity.errorMsgView = (TextView) window.findViewById(R.id.errorMsg);
 			Button allButton = (Button) window.findViewById(R.id.all_btn);
-			List list = taskDao.getTaskList(activity);
+			List list = taskDao.findAll(activity);
 			ListView taskListView = (ListView) window.findViewById(R.id.lsv_tasks);
 			// 任务较多时限定列表高度
 			if (list.size() > 8) {
 				taskListView.setLayoutParams(new LinearLayout.LayoutParams(-1, 400));
 			}
-			taskListView.setAdapter(new TaskListAdapter(activity, activity, list));
+			taskListView.setAdapter(new PrepareItemAdapter(activity, activity, list));
 			taskListView.postInvalidate();
-			allButton.setOnClickListener(new SelectAllPictureOutputListener(activity, list));
-			((Button) window.findViewById(R.id.ok)).setOnClickListener(new PictureOutputOkListener(activity));
-			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new PictureOutputCancelListener(activity));
+			allButton.setOnClickListener(new PrepareSelectAllUploadListener(activity, list));
+			((Button) window.findViewById(R.id.ok)).setOnClickListener(new PrepareStartUploadListener(activity));
+			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncRetryListener(activity));
 		} else {
 			Intent intent = new Intent();
 			intent.setClass(activity, UploadProgressDialog.class);

@@ -13,8 +13,8 @@ final class DeleteConfirmOkListener implements android.content.DialogInterface.O
 
     public final void onClick(DialogInterface dialoginterface, int i) {
         String record_id = (String)parent.adapter.records.get(position).get("recordId");
-        DataActivity.retailerRecordDao.deleteRecord(parent.adapter.activity, record_id);
-		DataActivity.regionDao.deleteRegionRecord(parent.adapter.activity, record_id);
+        DataActivity.retailerRecordDao.deleteCensusRecord(parent.adapter.activity, record_id);
+		DataActivity.regionDao.clearRetailerCensusId(parent.adapter.activity, record_id);
         parent.adapter.activity.handleExpiredSession();
     }
 }

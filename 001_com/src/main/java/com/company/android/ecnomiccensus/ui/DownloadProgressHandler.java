@@ -20,6 +20,6 @@ final class DownloadProgressHandler extends Handler {
         as[1] = "\u6570\u636E\u540C\u6B65\u5230\u6570\u636E\u5E93...";
         as[2] = "show";
         as[3] = String.valueOf(message.arg2);
-        task.publishProgress(as);
+        task.showProgress(as);
     }
 }

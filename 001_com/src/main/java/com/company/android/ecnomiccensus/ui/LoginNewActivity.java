@@ -53,7 +53,7 @@ public class LoginNewActivity extends BaseActivity {
 
         // 初始文件夹
         DirectoryInitializer initializer = new DirectoryInitializer();
-        initializer.initialize();
+        initializer.createDirectories();
         // 已保存用户ID时只允许登陆，否则只允许注册
         if (AppSession.userId != null && !AppSession.userId.equals("")) {
             registButton

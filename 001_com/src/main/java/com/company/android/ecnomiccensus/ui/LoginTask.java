@@ -6,6 +6,8 @@ import android.os.Message;
 import com.company.android.ecnomiccensus.data.AppSession;
 import com.company.android.ecnomiccensus.settings.AppPreferences;
 
+import java.util.UUID;
+
 final class LoginTask implements Runnable {
 	LoginTask(LoginNewActivity activity) {
 		this.activity = activity;
@@ -22,6 +24,8 @@ final class LoginTask implements Runnable {
 					&& password != null
 					&& password.equals(AppSession.password)
 					) {
+				AppSession.loginId = username;
+				AppSession.sessionId = UUID.randomUUID().toString();
 				String lastTaskUpdateTime = AppPreferences.getString(
 						"PREFERENCES_KEY_TASKUPDATE_TIME", null);
 				if (lastTaskUpdateTime != null) {

@@ -31,7 +31,7 @@ final class OtherRetailerItemClickListener implements AdapterView.OnItemClickLis
         if (basicRecord.getLegalPerson() != null
                 && !basicRecord.getLegalPerson().equals("")
                 && !basicRecord.getLegalPerson().startsWith(
-                String.valueOf(AppSession.getInstance().currentOrg.getCode()))) {
+                String.valueOf(AppSession.getInstance().currentTask.getId()))) {
             AlertDialog exitDlg = new AlertDialog.Builder(activity)
                     .setTitle("提示")
                     .setMessage("此个体资料已在其它小区处理！")
@@ -43,7 +43,7 @@ final class OtherRetailerItemClickListener implements AdapterView.OnItemClickLis
             return;
         }
 
-        AppSession.getInstance().selectedRetailer = basicRecord;
+        AppSession.getInstance().currentEnterpriseRecord = basicRecord;
         activity.showProgress("正在载入个体表单，请稍后....", activity.detailLoadingView);
 
         Intent intent = new Intent();

@@ -85,7 +85,7 @@ public final class OutputDataTask extends AsyncTask {
                 if(items.size() != 0){
                     Collections.sort(items, new PrepareItem());
                     for(PrepareItem item: items){
-                        String itemTime = item.b();
+                        String itemTime = item.getKeyword();
                         publishProgress(new String[]{"0", "导出数据...", "gone"});
                         
                         int unitCount = 0;
@@ -118,7 +118,7 @@ public final class OutputDataTask extends AsyncTask {
                             for(FamilyRecord census:contents){
                                 if(census.getZone() != null && !census.getZone().equals("")){
                                 	HouseholdRecord record = basicRecordDao.findByCensusOrderCode(context, census.getZone());
-                                	if(record != null && (record.getCount() == 0 || record.getCount() == 9)){
+                                	if(record.getCode() != null && (record.getCount() == 0 || record.getCount() == 9)){
                                 		continue;
                                 	}
                                 }
@@ -150,7 +150,7 @@ public final class OutputDataTask extends AsyncTask {
 	                        bw.flush();
                     	    bw.close();
                             
-                    	    List<SurveyRecord> bdSources = bdDao.findAll(context);
+                    	    List<SurveyRecord> bdSources = bdDao.getAll(context);
                     	    List<SurveyRecord> bdContents = new ArrayList<SurveyRecord>();
                     	    for (SurveyRecord surveyRecord : bdSources) {
                     	    	if(itemTime != null && itemTime.equals(String.valueOf(surveyRecord.getLastSync())+String.valueOf(surveyRecord.getRegion()))){
@@ -165,7 +165,7 @@ public final class OutputDataTask extends AsyncTask {
                         	fw = new FileWriter(file);
                         	bw = new BufferedWriter(fw);
 	                        for(SurveyRecord census:bdContents){
-	                        	bw.write(URLEncoder.encode(Base64Encoder.encode(RecordJsonBuilder.buildBuildingJson(census)))+"\r\n");
+	                        	bw.write(URLEncoder.encode(Base64Encoder.encode(UploadTask.buildBuildingJson(census)))+"\r\n");
 	                            bdCount++;
 	                        }
 	                        bw.flush();
@@ -191,7 +191,7 @@ public final class OutputDataTask extends AsyncTask {
 	                        for(HouseholdRecord census:checkContents){
 	                        	if (census.getCount() == 0 || census.getCount() == 9) {
 	                        		checkCount++;
-	                        		bw.write(URLEncoder.encode(Base64Encoder.encode(RecordJsonBuilder.buildHouseholdJson(census)))+"\r\n");
+	                        		bw.write(URLEncoder.encode(Base64Encoder.encode(UploadTask.buildHouseholdJson(census)))+"\r\n");
 	                        	}
 	                        }
 	                        bw.flush();
@@ -218,7 +218,7 @@ public final class OutputDataTask extends AsyncTask {
                     	    String[] files = StoragePaths.tmpFiles;
                     	    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
 							String outfile = "DATA_" + itemTime + 
-                    	    (companyInfoDao.findById(context, Long.parseLong(itemTime)).getOrdinal()) + 
+                    	    (companyInfoDao.findById(context, Long.parseLong(itemTime)).getTag()) + 
                     	        sdf.format(new Date());
                     	    FileUtils.zipFiles(files, new File(StoragePaths.outputDir
                                 + outfile + ".zip"));

@@ -14,7 +14,7 @@ final class PrepareItemCheckListener implements android.view.View.OnClickListene
 
     public final void onClick(View view) {
         CheckedTextView checkedtextview = (CheckedTextView)view;
-        System.out.println((new StringBuilder("checked! name:")).append(item.getName()).append(",order:").append(item.getOrder()).toString());
+        System.out.println((new StringBuilder("checked! name:")).append(item.getKeyword()).append(",order:").append(item.getOrder()).toString());
         checkedtextview.toggle();
         if(checkedtextview.isChecked()) {
             activity.errorMsgView.setVisibility(4);

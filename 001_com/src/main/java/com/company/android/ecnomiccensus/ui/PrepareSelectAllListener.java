@@ -26,6 +26,6 @@ final class PrepareSelectAllListener implements android.view.View.OnClickListene
             activity.prepareItems.add(prepareitem);
             i++;
         }
-        DataSyncActivity.access$8500(activity);
+        DataSyncActivity.startDataOutput(activity);
     }
 }

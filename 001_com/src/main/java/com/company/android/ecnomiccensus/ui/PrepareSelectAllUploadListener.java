@@ -26,6 +26,6 @@ final class PrepareSelectAllUploadListener implements android.view.View.OnClickL
             activity.prepareItems.add(prepareitem);
             i++;
         }
-        DataSyncActivity.access$8700(activity);
+        DataSyncActivity.startPictureOutput(activity);
     }
 }

@@ -14,7 +14,7 @@ final class PrepareStartListener implements android.view.View.OnClickListener {
             activity.errorMsgView.setVisibility(0);
             return;
         } else {
-            DataSyncActivity.access$8500(activity);
+            DataSyncActivity.startDataOutput(activity);
             return;
         }
     }

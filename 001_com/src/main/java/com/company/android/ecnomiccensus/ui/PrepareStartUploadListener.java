@@ -15,7 +15,7 @@ final class PrepareStartUploadListener implements android.view.View.OnClickListe
             activity.errorMsgView.setVisibility(0);
             return;
         } else {
-            DataSyncActivity.access$8700(activity);
+            DataSyncActivity.startPictureOutput(activity);
             return;
         }
     }

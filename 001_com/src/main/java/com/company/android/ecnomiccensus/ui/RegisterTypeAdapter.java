@@ -6,7 +6,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.company.android.ecnomiccensus.R;
-import com.company.android.ecnomiccensus.data.constant.Options;
+import com.company.android.ecnomiccensus.data.dictionary.CensusOptions;
 
 public final class RegisterTypeAdapter extends BaseAdapter {
     final RegisterTypeActivity activity;
@@ -16,11 +16,11 @@ public final class RegisterTypeAdapter extends BaseAdapter {
     }
 
     public final int getCount() {
-        return Options.optionLabelsUpperA.length;
+        return CensusOptions.registrationTypeLabels.length;
     }
 
     public final Object getItem(int position) {
-        return Options.optionLabelsUpperA[position];
+        return CensusOptions.registrationTypeLabels[position];
     }
 
     public final long getItemId(int position) {
@@ -30,7 +30,7 @@ public final class RegisterTypeAdapter extends BaseAdapter {
     public final View getView(int position, View convertView, ViewGroup parent) {
         View convertView2 = View.inflate(activity.getApplicationContext(), R.layout.item_register_type, null);
         activity.typeText = (TextView) convertView2.findViewById(R.id.textv);
-        activity.typeText.setText(Options.optionLabelsUpperA[position]);
+        activity.typeText.setText(CensusOptions.registrationTypeLabels[position]);
         return convertView2;
     }
 }

@@ -23,7 +23,7 @@ final class RetailerItemClickListener implements
 
     final EnterpriseRecord entRec = activity.retailerRecords.get(position);
     if (entRec.getLegalPerson() != null && !entRec.getLegalPerson().equals("")
-        && !entRec.getLegalPerson().startsWith(String.valueOf(AppSession.getInstance().currentArea.getAreaId()))) {
+        && !entRec.getLegalPerson().startsWith(String.valueOf(AppSession.getInstance().currentTask.getId()))) {
       new AlertDialog.Builder(activity)
           .setTitle("提示")
           .setMessage("此个体资料已在其它小区处理！")

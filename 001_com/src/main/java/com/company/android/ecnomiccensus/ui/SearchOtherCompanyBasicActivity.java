@@ -268,11 +268,11 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
         for (int i = 0; i < records.size(); i++) {
             Map<String, Object> map = new HashMap<String, Object>();
             CompanyRecord record = records.get(i);
-            map.put("title", record.getName());
-            map.put("info", record.getInfo());
+            map.put("title", record.getCompanyName());
+            map.put("info", record.getAddress());
             map.put("img", R.drawable.company_icon);
             String statusMsg;
-            switch (record.getState()) {
+            switch (record.getDataStatus()) {
                 case 0:
                     statusMsg = "\u672a\u627e\u5230";
                     break;
@@ -287,8 +287,8 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
                     break;
             }
             map.put("statusMsg", statusMsg);
-            map.put("state", record.getState());
-            map.put("code", record.getCode());
+            map.put("state", record.getDataStatus());
+            map.put("code", record.getCensusOrderCode());
             result.add(map);
         }
         return result;
@@ -299,9 +299,9 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
     }
 
     static void saveVerifyResult(SearchOtherCompanyBasicActivity activity) {
-        activity.companyDao.updateState(activity.getApplicationContext(), activity.currentRecord.getLabel(),
+        activity.companyDao.updateDataStatus(activity.getApplicationContext(), activity.currentRecord.getLabel(),
                 activity.currentRecord.getCount());
-        if (activity.currentRecord.getId() == null) {
+        if (activity.currentRecord.getCode() == null) {
             activity.basicRecordDao.insert(activity.getApplicationContext(), activity.currentRecord);
         } else {
             activity.basicRecordDao.update(activity.getApplicationContext(), activity.currentRecord);

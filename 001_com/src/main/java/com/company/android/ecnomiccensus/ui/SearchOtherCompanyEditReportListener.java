@@ -17,10 +17,10 @@ final class SearchOtherCompanyEditReportListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         activity.showProgress("正在载入单位表单，请稍后....", activity.reportAnchor);
-        AppSession.getInstance().selectedCompany = null;
-        AppSession.getInstance().createNew = true;
-        AppSession.getInstance().hasExistingRecord = false;
-        AppSession.getInstance().existingRecord = null;
+        AppSession.getInstance().currentCompany = null;
+        AppSession.getInstance().newCompany = true;
+        AppSession.getInstance().hasCensusRecord = false;
+        AppSession.getInstance().currentReport = null;
         Intent intent = new Intent();
         intent.setClass(activity, CompanyReportStyleActivity.class);
         activity.startActivity(intent);

@@ -26,13 +26,13 @@ final class SearchOtherCompanyItemClickListener implements AdapterView.OnItemCli
 
         // rows in state 0 or 9 do not open the report form
         if (status != 0 && status != 9) {
-            AppSession.getInstance().selectedCompany = companyRecord;
+            AppSession.getInstance().currentCompany = companyRecord;
             activity.showProgress("正在载入单位表单，请稍后....", activity.listView);
             CompanyCensusDao dao = new CompanyCensusDao();
-            FamilyRecord existingRecord = dao.getByNumber(activity, AppSession.getInstance().selectedCompany.getNumber());
+            FamilyRecord existingRecord = dao.getByNumber(activity, AppSession.getInstance().currentCompany.getCensusOrderCode());
 
             if (existingRecord != null) {
-                if (AppSession.getInstance().areaInfo.getId() != existingRecord.getTimestamp()) {
+                if (AppSession.getInstance().currentTask.getId() != existingRecord.getTimestamp()) {
                     new AlertDialog.Builder(activity)
                             .setTitle("提示")
                             .setMessage("此单位底册已在其它小区处理！")
@@ -42,14 +42,14 @@ final class SearchOtherCompanyItemClickListener implements AdapterView.OnItemCli
                     SearchOtherCompanyBasicActivity.dismissProgress();
                     return;
                 }
-                AppSession.getInstance().createNew = false;
-                AppSession.getInstance().hasExistingRecord = true;
-                AppSession.getInstance().existingRecord = existingRecord;
-                AppSession.getInstance().selectedCompany = null;
+                AppSession.getInstance().newCompany = false;
+                AppSession.getInstance().hasCensusRecord = true;
+                AppSession.getInstance().currentReport = existingRecord;
+                AppSession.getInstance().currentCompany = null;
             } else {
-                AppSession.getInstance().createNew = false;
-                AppSession.getInstance().hasExistingRecord = false;
-                AppSession.getInstance().existingRecord = null;
+                AppSession.getInstance().newCompany = false;
+                AppSession.getInstance().hasCensusRecord = false;
+                AppSession.getInstance().currentReport = null;
             }
 
             Intent intent = new Intent(activity, CompanyReportStyleActivity.class);

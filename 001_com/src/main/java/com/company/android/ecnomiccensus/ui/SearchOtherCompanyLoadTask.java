@@ -17,7 +17,7 @@ final class SearchOtherCompanyLoadTask implements Runnable {
     @Override
     public final void run() {
         Looper.prepare();
-        AppSession.init();
+        AppSession.prepareSession();
 
         activity.searchRepo.setKeyword(activity.searchKeyword);
         activity.searchRepo.setFilter(activity.searchFilter);

@@ -167,7 +167,7 @@ public class SearchOtherRetailerBasicActivity extends BaseActivity implements Ab
 
     static List<Map<String, Object>> loadRetailerItems(SearchOtherRetailerBasicActivity activity) {
         String[] params = {activity.keyword, String.valueOf(activity.currentPage)};
-        List<EnterpriseRecord> records = activity.retailerDao.findPage(activity, activity.pageUtil, params);
+        List<EnterpriseRecord> records = activity.retailerDao.queryRetailerPage(activity, activity.pageUtil, params);
         for (EnterpriseRecord record : records) {
             activity.retailerList.add(record);
         }
@@ -175,11 +175,11 @@ public class SearchOtherRetailerBasicActivity extends BaseActivity implements Ab
         for (int i = 0; i < records.size(); i++) {
             Map<String, Object> map = new HashMap<String, Object>();
             EnterpriseRecord record = records.get(i);
-            map.put("title", record.getName());
-            map.put("info", record.getInfo());
+            map.put("title", record.getAddress());
+            map.put("info", record.getContact());
             map.put("img", R.drawable.company_icon);
             String statusMsg;
-            switch (record.getState()) {
+            switch (record.getEmployeeCount()) {
                 case -1:
                     statusMsg = "\u672a\u5904\u7406";
                     break;

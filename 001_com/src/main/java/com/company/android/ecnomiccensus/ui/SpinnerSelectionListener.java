@@ -33,10 +33,10 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
                 activity.remarkSpinner.setVisibility(8);
                 activity.remarkEdit.setVisibility(0);
             }
-            if (activity.currentOrder.getVerifyState() != parseInt) {
+            if (activity.currentOrder.getCount() != parseInt) {
                 activity.remarkEdit.setText("");
             }
-            activity.currentOrder.setVerifyState(parseInt);
+            activity.currentOrder.setCount(parseInt);
         }
         if (adapterView.getId() == R.id.spinner_remark) {
             Item item = (Item) adapterView.getItemAtPosition(i);

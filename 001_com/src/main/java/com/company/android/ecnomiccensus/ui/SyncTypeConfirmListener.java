@@ -11,6 +11,6 @@ final class SyncTypeConfirmListener implements android.content.DialogInterface.O
     }
 
     public final void onClick(DialogInterface dialogInterface, int i) {
-        DataSyncActivity.access$8400(parent.activity, parent.syncType);
+        DataSyncActivity.showSyncDialog(parent.activity, parent.syncType);
     }
 }

@@ -15,7 +15,7 @@ final class TaskButtonListener implements View.OnClickListener {
 	}
 	
 	public final void onClick(View view) {
-        if (AppSession.getInstance().syncedData == null) {
+        if (AppSession.getInstance().taskUpdateTime == null) {
             Toast.makeText(this.activity, "请先进行数据同步，点击数据同步按钮", 1).show();
             return;
         }

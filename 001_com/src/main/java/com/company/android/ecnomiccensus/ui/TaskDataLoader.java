@@ -16,7 +16,7 @@ final class TaskDataLoader implements Runnable {
     @Override
     public final void run() {
         Looper.prepare();
-        AppSession.refresh();
+        AppSession.prepareSession();
 
         activity.pager.setPageIndex(activity.pageIndex);
         activity.pager.setPageSize(activity.pageSize);

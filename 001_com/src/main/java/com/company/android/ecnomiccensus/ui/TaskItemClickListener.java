@@ -19,7 +19,7 @@ final class TaskItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         ReviewRecord rr = activity.records.get(position);
-        AppSession.getInstance().selectedRecord = rr;
+        AppSession.getInstance().currentTask = rr;
         Intent intent = new Intent();
         intent.setClass(activity, EC3MapView.class);
         activity.startActivity(intent);

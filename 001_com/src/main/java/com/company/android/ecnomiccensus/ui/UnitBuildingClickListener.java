@@ -22,7 +22,7 @@ final class UnitBuildingClickListener implements View.OnClickListener {
       AlertDialog.Builder builder = new AlertDialog.Builder(this.adapter.activity);
       builder.setTitle("所有建筑物信息");
       String recordId = (String)this.adapter.items.get(this.position).get("recordId");
-      FamilyRecord record = DataActivity.companyDao.findRecord(this.adapter.activity, recordId);
+      FamilyRecord record = DataActivity.companyRecordDao.getByCompanyId(this.adapter.activity, recordId);
       ArrayList buildings = new ArrayList();
       Iterator iterator = this.adapter.activity.allBuilds.iterator();
 

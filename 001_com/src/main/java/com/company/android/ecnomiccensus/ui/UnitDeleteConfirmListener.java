@@ -18,9 +18,9 @@ final class UnitDeleteConfirmListener implements DialogInterface.OnClickListener
    public final void onClick(DialogInterface dialog, int which) {
       CompanyBasicDao basicDao = new CompanyBasicDao();
       String orderCode = (String)((Map)this.clickListener.adapter.items.get(this.position)).get("orderCode");
-      basicDao.updateStatus(this.clickListener.adapter.activity, orderCode, -1);
-      DataActivity.companyDao.delete(this.clickListener.adapter.activity, (String)((Map)this.clickListener.adapter.items.get(this.position)).get("recordId"));
-      DataActivity.formDataDao.delete(this.clickListener.adapter.activity, orderCode);
+      basicDao.updateDataStatus(this.clickListener.adapter.activity, orderCode, -1);
+      DataActivity.companyRecordDao.deleteById(this.clickListener.adapter.activity, (String)((Map)this.clickListener.adapter.items.get(this.position)).get("recordId"));
+      DataActivity.basicRecordDao.deleteByCensusOrderCode(this.clickListener.adapter.activity, orderCode);
       this.clickListener.adapter.activity.handleExpiredSession();
    }
 }

@@ -17,7 +17,7 @@ final class UpdateCheckRunnable implements Runnable {
 				Thread.sleep(1000);
 				activity.sendUpdateMessage();
 			} catch (Exception ex) {
-				activity.showError("更新出现错误，请检查！");
+				WelcomeNewActivity.dismissProgressAndToast(activity, "更新出现错误，请检查！");
 				ex.printStackTrace();
 			}
 			Looper.loop();

@@ -18,7 +18,7 @@ final class UpdateHandler extends Handler {
 		}
 		switch (msg.what) {
 		case 1:
-			boolean result = WelcomeNewActivity.isUpdateValid(this.activity);
+			boolean result = WelcomeNewActivity.hasNewVersion(this.activity);
 			if (!result) {
 				if(this.activity.archiveCount > 1) {
 					this.activity.showMessage("升级文件有误，请检查！");
@@ -26,7 +26,7 @@ final class UpdateHandler extends Handler {
 					this.activity.showMessage("当前已经是最新版本！");
 				}
 			} else {
-				this.activity.installUpdate();
+				WelcomeNewActivity.showUpdateDialog(this.activity);
 			}
 			break;
 		case 3:
@@ -37,7 +37,7 @@ final class UpdateHandler extends Handler {
 			break;
 		case 11101:
 			Log.i(WelcomeNewActivity.TAG, "Download finished.");
-			WelcomeNewActivity.installApk(this.activity, this.activity.apkFilePath);
+			WelcomeNewActivity.installApplication(this.activity, this.activity.apkFilePath);
 			break;
 		default:
 			break;

@@ -115,7 +115,7 @@ public final class UploadTask extends AsyncTask {
         json.append("\"cantonName\":\"").append(record.getOwner()).append("\",");
         json.append("\"urCode\":\"").append(record.getDistrict()).append("\",");
         json.append("\"extraLongitude\":\"").append(record.getStartTime()).append("\",");
-        json.append("\"extraLatitude\":\"").append(record.getCategory()).append("\",");
+        json.append("\"extraLatitude\":\"").append(record.getEndTime()).append("\",");
         json.append("\"orginalLongitude\":\"").append(record.getPausedTime()).append("\",");
         json.append("\"orginalLatitude\":\"").append(record.getElapsed()).append("\",");
         json.append("\"usage\":\"").append(record.getOrdinal()).append("\"}");
@@ -148,7 +148,7 @@ public final class UploadTask extends AsyncTask {
             String url;
 
             if (uploadType == 6) {
-                List<FamilyRecord> unitZones = unitDao.findWithPhotos(context, 3);
+                List<FamilyRecord> unitZones = unitDao.getUnuploadedByType(context, 3);
                 progressMessage = "正在上报单位证件照片...";
                 totalCount = unitZones.size();
                 int index = 0;
@@ -160,7 +160,7 @@ public final class UploadTask extends AsyncTask {
 
                 saveTokenIds(4);
 
-                List<ProductRecord> groupZones = groupDao.findWithPhotos(context, 3);
+                List<ProductRecord> groupZones = groupDao.queryUnsyncedRecordsByStatus(context, 3);
                 progressMessage = "正在上报个体户证件照片...";
                 totalCount = groupZones.size();
                 index = 0;
@@ -175,7 +175,7 @@ public final class UploadTask extends AsyncTask {
                 List<FamilyRecord> unitSurveys;
                 switch (uploadType) {
                     case 3:
-                        List<SurveyRecord> buildings = buildingDao.findAll(context);
+                        List<SurveyRecord> buildings = buildingDao.getAll(context);
                         for (SurveyRecord building : buildings) {
                             url = buildBuildingJson(building);
                             payloadMap.put(building.getTitle(), url);
@@ -183,12 +183,12 @@ public final class UploadTask extends AsyncTask {
                         progressMessage = "正在上报建筑物数据...";
                         break;
                     case 4:
-                        unitSurveys = unitDao.findByStatus(context, 2);
-                        unitSurveys.addAll(unitDao.findByStatus(context, 6));
+                        unitSurveys = unitDao.getByType(context, 2);
+                        unitSurveys.addAll(unitDao.getByType(context, 6));
                         for (FamilyRecord unit : unitSurveys) {
                             if ((unit.getZone() != null) && (!unit.getZone().equals(""))) {
-                                HouseholdRecord record = dwellingDao.findByCode(context, unit.getZone());
-                                if ((record != null) && ((record.getCount() == 0) || (record.getCount() == 9))) {
+                                HouseholdRecord record = dwellingDao.findByCensusOrderCode(context, unit.getZone());
+                                if ((record.getCode() != null) && ((record.getCount() == 0) || (record.getCount() == 9))) {
                                     continue;
                                 }
                             }
@@ -197,8 +197,8 @@ public final class UploadTask extends AsyncTask {
                         progressMessage = "正在上报单位普查数据...";
                         break;
                     case 5:
-                        List<ProductRecord> groupSurveys = groupDao.findByStatus(context, 2);
-                        groupSurveys.addAll(groupDao.findByStatus(context, 4));
+                        List<ProductRecord> groupSurveys = groupDao.queryCensusRecordsByStatus(context, 2);
+                        groupSurveys.addAll(groupDao.queryCensusRecordsByStatus(context, 4));
                         for (ProductRecord group : groupSurveys) {
                             payloadMap.put(group.getCode(), group.getName());
                         }
@@ -312,17 +312,17 @@ public final class UploadTask extends AsyncTask {
     }
 
     private void updateLocalData() {
-        String uploadType = AppSession.getUserCode();
+        String uploadType = AppSession.currentTimeString();
         try {
             switch (this.uploadType) {
                 case 3:
                     buildingDao.markUploaded(context, successTokens);
                     break;
                 case 4:
-                    unitDao.markUploaded(context, successTokens, uploadType);
+                    unitDao.markUploadedAt(context, successTokens, uploadType);
                     break;
                 case 5:
-                    groupDao.markUploaded(context, successTokens, uploadType);
+                    groupDao.markRecordsUploaded(context, successTokens, uploadType);
                     break;
                 case 6:
                     unitDao.markPhotosUploaded(context, tokenIdsByType.get(Integer.valueOf(4)));
@@ -347,7 +347,7 @@ public final class UploadTask extends AsyncTask {
 
     @Override
     protected final Object doInBackground(Object... params) {
-        return uploadAll((String[])params);
+        return uploadAll((String) params[0]);
     }
 
     @Override

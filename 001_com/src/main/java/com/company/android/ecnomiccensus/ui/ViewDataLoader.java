@@ -14,7 +14,7 @@ final class ViewDataLoader implements Runnable {
     @Override
     public final void run() {
         Looper.prepare();
-        AppSession.refresh();
+        AppSession.prepareSession();
 
         activity.pager.setPageIndex(activity.pageIndex);
         activity.pager.setPageSize(activity.pageSize);

@@ -92,8 +92,8 @@ public class WelcomeNewActivity extends BaseActivity {
 		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 		builder.setTitle("提示：");
 		builder.setMessage("发现新版本，是否立即更新？");
-		builder.setPositiveButton("立即", new UpdateConfirmListener(activity));
-		builder.setNegativeButton("取消", new UpdateCancelListener(activity));
+		builder.setPositiveButton("立即", new DownloadStartListener(activity));
+		builder.setNegativeButton("取消", new DismissUpdateDialogListener(activity));
 		builder.show();
 	}
 
@@ -104,6 +104,7 @@ public class WelcomeNewActivity extends BaseActivity {
 	}
 
 	ProgressDialog progressDialog4;
+	String statusMessage;
 
 	public final void handleExpiredSession() {
 		UpdateCheckRunnable updateCheckServer = new UpdateCheckRunnable(this);
@@ -130,7 +131,7 @@ public class WelcomeNewActivity extends BaseActivity {
 		IntentFilter filter = new IntentFilter();
 		filter.addAction("exit_app_action");
 		filter.addAction("exitandstart_app_action");
-		registerReceiver(exitReceiver, filter);
+		registerReceiver(exitReceiver, filter, RECEIVER_NOT_EXPORTED);
 	}
 
 	static void installApplication(WelcomeNewActivity activity, String apkPath) {

@@ -150,6 +150,13 @@ public abstract class DatabaseHelperBase {
 	}
 
 	/**
+	 * Opens the database for reading and writing (see {@link #getWritableDatabase}).
+	 */
+	public final SQLiteDatabase openDatabase() {
+		return getWritableDatabase();
+	}
+
+	/**
 	 * Create and/or open a database. This will be the same object returned by
 	 * {@link #getWritableDatabase} unless some problem, such as a full disk,
 	 * requires the database to be opened read-only. In that case, a read-only
@@ -184,8 +191,7 @@ public abstract class DatabaseHelperBase {
 		SQLiteDatabase db = null;
 		try {
 			opening = true;
-			// The read-only fallback looks in the application's database directory
-			String path = context.getDatabasePath(fileName).getPath();
+			String path = getDatabaseFile(directoryName, fileName).getPath();
 			db = SQLiteDatabase.openDatabase(path, cursorFactory,
 					SQLiteDatabase.OPEN_READONLY);
 			if (db.getVersion() != version) {

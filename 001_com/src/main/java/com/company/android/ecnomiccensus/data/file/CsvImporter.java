@@ -35,7 +35,7 @@ public final class CsvImporter {
   public static int importRecords(Context context, String filePath) throws IOException {
     List<SurveyRecord> records = CompanyCsvParser.loadCompanyRecords(context, filePath);
     for (SurveyRecord rec : records) {
-      if (recordDao.findByTitle(context, rec.getTitle()) == null) {
+      if (recordDao.getByAddressCode(context, rec.getTitle()) == null) {
         recordDao.insert(context, rec);
       }
     }
@@ -153,16 +153,17 @@ public final class CsvImporter {
     } catch (IOException e) {
       e.printStackTrace();
     }
-    retailerDao.deleteDeleted(context);
-    List<EnterpriseRecord> indexs = retailerDao.findAll(context);
+    retailerDao.deleteInvalidRetailers(context);
+    List<EnterpriseRecord> indexs = retailerDao.queryCompletedRetailers(context);
     HashMap<String, String> db = new HashMap<String, String>();
     for (EnterpriseRecord index : indexs) {
-      db.put(index.getName() + "," + index.getAddress() + "," + index.getCode(), index.getCode());
+      String key = index.getWebsite() + "," + index.getFax() + "," + index.getAddress();
+      db.put(key, key);
     }
     for (int s = 0; s <= fileSn; s++) {
       List<EnterpriseRecord> entities = CompanyCsvParser
           .parseRetailerBasic(StoragePaths.tmpDir + "retailerbasic_" + s + ".csv", s == 0);
-      int result = retailerDao.insertAll(context, entities, db, handler, lineSn - 1, success);
+      int result = retailerDao.insertRetailers(context, entities, db, handler, lineSn - 1, success);
       if (result > 0) {
         success += entities.size();
       }

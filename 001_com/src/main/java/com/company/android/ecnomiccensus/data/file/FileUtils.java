@@ -51,6 +51,12 @@ public final class FileUtils {
     return direct;
   }
 
+  public static void ensureDirectory(String[] dirs) {
+    for (String dir : dirs) {
+      ensureDirectory(StoragePaths.rootDir + "/" + dir);
+    }
+  }
+
   public static void moveFirstSubdirectory() {
     String srcPath = StoragePaths.vmapDir;
     File v = new File(srcPath);

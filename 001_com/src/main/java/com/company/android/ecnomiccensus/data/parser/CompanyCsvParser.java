@@ -127,14 +127,14 @@ public final class CompanyCsvParser
                 }
                 SurveyRecord record = new SurveyRecord();
                 String[] ltLocation = row[0].split(String.valueOf(','));
-                record.setLongitude((long) (Double.parseDouble(ltLocation[0]) * 1000000));
-                record.setLatitude((long) (Double.parseDouble(ltLocation[1]) * 1000000));
-                record.setName(row[12]) ;
-                record.setType(Integer.parseInt(row[17]));
+                record.setCreatedTime((long) (Double.parseDouble(ltLocation[0]) * 1000000));
+                record.setUpdatedTime((long) (Double.parseDouble(ltLocation[1]) * 1000000));
+                record.setCode(row[12]) ;
+                record.setOrdinal(Integer.parseInt(row[17]));
                 record.setAddress(row[18]);
-                record.setAreaCode(Long.parseLong(row[21].substring(0,12)));
-                record.setSmallAreaNumber(row[21].substring(12, 14));
-                record.setContact(row[23]);
+                record.setLastSync(Long.parseLong(row[21].substring(0,12)));
+                record.setRegion(row[21].substring(12, 14));
+                record.setTitle(row[23]);
                 if( row.length == 27)
                 {
                     record.setCategory(row[26]);
@@ -142,22 +142,22 @@ public final class CompanyCsvParser
                 else{
                     record.setCategory(row[27]);
                 }
-                record.setOriginalLongitude(record.getLongitude());
-                record.setOriginalLatitude(record.getLatitude());
-                record.setCurrentLongitude(record.getLongitude());
-                record.setCurrentLatitude(record.getLatitude());
-                List<ItemRecord> list = regionDao.queryByCode(context, String.valueOf(record.getAreaCode()));
+                record.setPausedTime(record.getCreatedTime());
+                record.setElapsed(record.getUpdatedTime());
+                record.setStartTime(record.getCreatedTime());
+                record.setEndTime(record.getUpdatedTime());
+                List<ItemRecord> list = regionDao.getByQhCode(context, String.valueOf(record.getLastSync()));
                 if (list != null && list.size() > 0)
                 {
                     ItemRecord regionRec = list.get(0);
                     //省市县乡村
-                    record.setAreaName(regionRec.getProvince() + regionRec.getCity() +
-                            regionRec.getCounty() + regionRec.getStreet() + regionRec.getCommunity());
+                    record.setOwner(regionRec.getUnit() + regionRec.getValue() +
+                            regionRec.getFormat() + regionRec.getSource() + regionRec.getTarget());
                 }
 
-                record.setState(0);
+                record.setStatus(0);
                 record.setRemark("");
-                record.setReportType(1);
+                record.setVersion(1);
                 dataList.add(record);
             }
         } catch (Exception e)
@@ -236,30 +236,30 @@ public final class CompanyCsvParser
                 {
                     community = row[2];
                     ItemRecord item = new ItemRecord();
-                    item.setFullCode(row[0]);
-                    item.setCode(row[0].substring(0,12));
-                    item.setTypeCode(row[1]);
-                    item.setProvince(province);
-                    item.setCity(city);
-                    item.setCounty(county);
-                    item.setStreet(street);
-                    item.setCommunity(community);
-                    item.setName(community);
+                    item.setKey(row[0]);
+                    item.setName(row[0].substring(0,12));
+                    item.setComment(row[1]);
+                    item.setUnit(province);
+                    item.setValue(city);
+                    item.setFormat(county);
+                    item.setSource(street);
+                    item.setTarget(community);
+                    item.setExtra(community);
                     itemList.add(item);
                     continue;
                 }
 
                 String itemName = row[2];
                 ItemRecord item = new ItemRecord();
-                item.setFullCode(row[0]);
-                item.setCode(row[0].substring(0, 12));
-                item.setTypeCode(row[1]);
-                item.setProvince(province);
-                item.setCity(city);
-                item.setCounty(county);
-                item.setStreet(street);
-                item.setCommunity(community);
-                item.setName(itemName);
+                item.setKey(row[0]);
+                item.setName(row[0].substring(0, 12));
+                item.setComment(row[1]);
+                item.setUnit(province);
+                item.setValue(city);
+                item.setFormat(county);
+                item.setSource(street);
+                item.setTarget(community);
+                item.setExtra(itemName);
                 itemList.add(item);
             }
 
@@ -315,92 +315,92 @@ public final class CompanyCsvParser
                     continue;
                 }
                 CompanyRecord cpRec = new CompanyRecord();
-                cpRec.setNationalDirectReport(record[0]);
-                cpRec.setProvincialDirectReport(record[1]);
-                cpRec.setFinancialSystemUnit(record[2]);
-                cpRec.setRailwaySystemUnit(record[3]);
-                cpRec.setRegisterContact(record[4]);
-                cpRec.setRegisterTaxRegistrationType(record[5]);
-                cpRec.setEstablishmentDeptInfo(record[6]);
+                cpRec.setDrNetworkCountry(record[0]);
+                cpRec.setDrNetworkProvince(record[1]);
+                cpRec.setFinancialSystem(record[2]);
+                cpRec.setRailwaySystem(record[3]);
+                cpRec.setEndFileContact(record[4]);
+                cpRec.setEndFileTaxRegType(record[5]);
+                cpRec.setPrepareDeptData(record[6]);
                 cpRec.setStatisticsOrgCode(record[7]);
-                cpRec.setRegisterCheckStatus(record[8]);
-                cpRec.setCheckRemark(record[9]);
-                cpRec.setCheckSequence(record[10]);
-                cpRec.setReportCategory(record[11]);
-                cpRec.setUnitType(record[12]);
+                cpRec.setCensusStatus(record[8]);
+                cpRec.setCensusNote(record[9]);
+                cpRec.setCensusOrderCode(record[10]);
+                cpRec.setReportType(record[11]);
+                cpRec.setCompanyType(record[12]);
                 cpRec.setOrganizationCode(record[13]);
-                cpRec.setDetailedName(record[14]);
-                cpRec.setLegalRepresentative(record[15]);
-                cpRec.setDivisionCode(record[16]);
-                cpRec.setLocationAddress(record[17]);
-                cpRec.setRegisteredAddress(record[18]);
-                cpRec.setRegisteredDivision(record[19]);
-                cpRec.setLongDistanceCode(record[20]);
-                cpRec.setTelephone(record[21]);
-                cpRec.setTelephoneExtension(record[22]);
+                cpRec.setCompanyName(record[14]);
+                cpRec.setDirector(record[15]);
+                cpRec.setQhCode(record[16]);
+                cpRec.setAddress(record[17]);
+                cpRec.setRegAddress(record[18]);
+                cpRec.setRegQhCode(record[19]);
+                cpRec.setAreaCode(record[20]);
+                cpRec.setFixedPhone(record[21]);
+                cpRec.setFixedPhoneExt(record[22]);
                 cpRec.setMobilePhone(record[23]);
                 cpRec.setFax(record[24]);
-                cpRec.setFaxExtension(record[25]);
-                cpRec.setPostalCode(record[26]);
+                cpRec.setFaxExt(record[25]);
+                cpRec.setPostCode(record[26]);
                 cpRec.setEmail(record[27]);
                 cpRec.setWebsite(record[28]);
-                cpRec.setIndustryCode(record[29]);
-                cpRec.setMainBusiness1(record[30]);
-                cpRec.setMainBusiness2(record[31]);
-                cpRec.setMainBusiness3(record[32]);
-                cpRec.setAuthorityLevelIndustryCommerce(record[33]);
-                cpRec.setAuthorityLevelCivilAffairs(record[34]);
-                cpRec.setAuthorityLevelEstablishment(record[35]);
-                cpRec.setAuthorityLevelNationalTax(record[36]);
-                cpRec.setAuthorityLevelLocalTax(record[37]);
-                cpRec.setAuthorityLevelOther(record[38]);
-                cpRec.setRegistrationNoIndustryCommerce(record[39]);
-                cpRec.setRegistrationNoCivilAffairs(record[40]);
-                cpRec.setRegistrationNoEstablishment(record[41]);
-                cpRec.setRegistrationNoNationalTax(record[42]);
-                cpRec.setRegistrationNoLocalTax(record[43]);
-                cpRec.setRegistrationNoOther(record[44]);
-                cpRec.setRegistrationType(record[45]);
-                cpRec.setHoldingStatus(record[46]);
-                cpRec.setAffiliation(record[47]);
-                cpRec.setOpeningYear(record[48]);
+                cpRec.setTradeCode(record[29]);
+                cpRec.setMainBizActivity1(record[30]);
+                cpRec.setMainBizActivity2(record[31]);
+                cpRec.setMainBizActivity3(record[32]);
+                cpRec.setIcAndAdminDeptLevel(record[33]);
+                cpRec.setCivilAdminDeptLevel(record[34]);
+                cpRec.setEstablishmentDeptLevel(record[35]);
+                cpRec.setCountryTaxDepLevel(record[36]);
+                cpRec.setLocationTaxDepLevel(record[37]);
+                cpRec.setOtherApprovalDepLevel(record[38]);
+                cpRec.setIcAndAdminDeptRegCode(record[39]);
+                cpRec.setCivilAdminDeptRegCode(record[40]);
+                cpRec.setEstablishmentDeptRegCode(record[41]);
+                cpRec.setCountryTaxDeptRegcode(record[42]);
+                cpRec.setLocationTaxDeptRegcode(record[43]);
+                cpRec.setOtherApprovalDeptRegcode(record[44]);
+                cpRec.setRegType(record[45]);
+                cpRec.setCorpHoldingState(record[46]);
+                cpRec.setOfficeRelationship(record[47]);
+                cpRec.setOpenYear(record[48]);
                 String str = record[49];
                 if( null != str && 1 == str.length())
                 {
                     // 月份补足两位
                     str = "0" + str;
                 }
-                cpRec.setOpeningMonth(str);
-                cpRec.setOperatingStatus(record[50]);
-                cpRec.setAccountingSystemCategory(record[51]);
-                cpRec.setAccountingStandard2006(record[52]);
-                cpRec.setInstitutionType(record[53]);
-                cpRec.setConstructionQualification(record[54]);
-                cpRec.setRealEstateQualification(record[55]);
-                cpRec.setWholesaleRetailForm(record[56]);
-                cpRec.setRetailFormat(record[57]);
-                cpRec.setAccommodationCateringForm(record[58]);
-                cpRec.setHotelStarRating(record[59]);
-                cpRec.setIndustrialUnitCategory(record[60]);
-                cpRec.setParentOrganizationCode(record[61]);
-                cpRec.setParentName(record[62]);
-                cpRec.setParentAddress(record[63]);
-                cpRec.setParentDivisionCode(record[64]);
+                cpRec.setOpenMonth(str);
+                cpRec.setBizStatus(record[50]);
+                cpRec.setAccountingStandardType(record[51]);
+                cpRec.setExecAccounting2006(record[52]);
+                cpRec.setOrganizationType(record[53]);
+                cpRec.setConstructionQualificationGrade(record[54]);
+                cpRec.setRealtyQualificationGrade(record[55]);
+                cpRec.setRetailBizForm(record[56]);
+                cpRec.setRetailFormats(record[57]);
+                cpRec.setCateringBizForm(record[58]);
+                cpRec.setCateringStarsStatus(record[59]);
+                cpRec.setIndustrialType(record[60]);
+                cpRec.setOwnershipOrgCode(record[61]);
+                cpRec.setOwnershipCompanyName(record[62]);
+                cpRec.setOwnershipCompanyAddress(record[63]);
+                cpRec.setOwnershipQhCode(record[64]);
                 //底册表，法人基础数据（附加10字段）
                 if( 75 == record.length )
                 {
-                    cpRec.setExtraField1(record[65]);
-                    cpRec.setExtraField2(record[66]);
-                    cpRec.setExtraField3(record[67]);
-                    cpRec.setExtraField4(record[68]);
-                    cpRec.setExtraField5(record[69]);
-                    cpRec.setExtraField6(record[70]);
-                    cpRec.setExtraField7(record[71]);
-                    cpRec.setExtraField8(record[72]);
-                    cpRec.setExtraField9(record[73]);
-                    cpRec.setExtraField10(record[74]);
+                    cpRec.setAdditionalMarkers01(record[65]);
+                    cpRec.setAdditionalMarkers02(record[66]);
+                    cpRec.setAdditionalMarkers03(record[67]);
+                    cpRec.setAdditionalMarkers04(record[68]);
+                    cpRec.setAdditionalMarkers05(record[69]);
+                    cpRec.setAdditionalMarkers06(record[70]);
+                    cpRec.setAdditionalMarkers07(record[71]);
+                    cpRec.setAdditionalMarkers08(record[72]);
+                    cpRec.setAdditionalMarkers09(record[73]);
+                    cpRec.setAdditionalMarkers10(record[74]);
                 }
-                cpRec.setState(-1);
+                cpRec.setDataStatus(-1);
                 companys.add(cpRec);
 
             }
@@ -456,20 +456,20 @@ public final class CompanyCsvParser
                     continue;
                 }
                 EnterpriseRecord retailerRec = new EnterpriseRecord();
-                retailerRec.setSerialNumber(record[0]);
-                retailerRec.setName( record[1]);
-                retailerRec.setOwnerName(record[2]);
-                retailerRec.setCensusAreaAddress(record[3]);
-                retailerRec.setRegionCode(record[4]);
-                retailerRec.setCensusAreaCode(record[5]);
-                retailerRec.setStreetAddress(record[6]);
-                retailerRec.setPhone(record[7]);
-                retailerRec.setHasLicense(record[8]);
-                retailerRec.setTaxRegistered(record[9]);
-                retailerRec.setEmployeeCount(record[10]);
-                retailerRec.setMainBusiness(record[11]);
-                retailerRec.setIndustryCode(record[12]);
-                retailerRec.setState(-1);
+                retailerRec.setName(record[0]);
+                retailerRec.setAddress( record[1]);
+                retailerRec.setPhone(record[2]);
+                retailerRec.setEmail(record[3]);
+                retailerRec.setWebsite(record[4]);
+                retailerRec.setFax(record[5]);
+                retailerRec.setContact(record[6]);
+                retailerRec.setPostcode(record[7]);
+                retailerRec.setCity(record[8]);
+                retailerRec.setProvince(record[9]);
+                retailerRec.setCountry(record[10]);
+                retailerRec.setRemark(record[11]);
+                retailerRec.setBankAccount(record[12]);
+                retailerRec.setEmployeeCount(-1);
                 retalers.add(retailerRec);
 
             }

@@ -25,9 +25,9 @@ final class BuildingLocateClickListener implements View.OnClickListener
         GeoPoint localGeoPoint2 = localGeoPoint1;
         if (localBuilding.getStartTime() > 1L)
         {
-            if (localBuilding.getCategory() > 1L)
+            if (localBuilding.getEndTime() > 1L)
             {
-                localGeoPoint1 = new GeoPoint(localBuilding.getCategory(), localBuilding.getStartTime());
+                localGeoPoint1 = new GeoPoint(localBuilding.getEndTime(), localBuilding.getStartTime());
                 localGeoPoint2 = localGeoPoint1;
             }
         }

@@ -43,13 +43,17 @@ public final class AreaDaoImpl implements AreaDao {
         return context.getContentResolver().insert(AreaInfoColumns.uri, contentValues);
     }
 
-    // Returns an empty record when no row matches
+    // Returns null when no row matches
     @Override
     public final ItemRecord getByXqqhCode(Context context, String str) {
-        ItemRecord itemRecord = new ItemRecord();
+        ItemRecord itemRecord = null;
         Cursor rawQuery = new EcnomicCensusDatabaseOpenHelper(context).openDatabase()
                 .rawQuery("SELECT * FROM areainfo WHERE xqqhCode=?", new String[]{str});
-        return rawQuery.moveToFirst() ? readRecord(rawQuery) : itemRecord;
+        if (rawQuery.moveToFirst()) {
+            itemRecord = readRecord(rawQuery);
+        }
+        rawQuery.close();
+        return itemRecord;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class BuildDaoImpl implements BdDao {
         surveyRecord.setCode(cursor.getString(cursor.getColumnIndex("buildingName")));
         surveyRecord.setOrdinal(cursor.getInt(cursor.getColumnIndex("buildingType")));
         surveyRecord.setStatus(cursor.getInt(cursor.getColumnIndex("isNew")));
-        surveyRecord.setVersion(cursor.getInt(cursor.getColumnIndex(AddressBuildColumns.uploadPicture)));
+        surveyRecord.setVersion(cursor.getInt(cursor.getColumnIndex(AddressBuildColumns.UPLOAD_PIC_STATUS)));
         surveyRecord.setCreatedTime(cursor.getLong(cursor.getColumnIndex("point_x")));
         surveyRecord.setUpdatedTime(cursor.getLong(cursor.getColumnIndex("point_y")));
         surveyRecord.setLastSync(cursor.getLong(cursor.getColumnIndex("qh_code")));
@@ -64,7 +64,7 @@ public final class BuildDaoImpl implements BdDao {
         contentValues.put("buildingName", surveyRecord.getCode());
         contentValues.put("buildingType", Integer.valueOf(surveyRecord.getOrdinal()));
         contentValues.put("isNew", Integer.valueOf(surveyRecord.getStatus()));
-        contentValues.put(AddressBuildColumns.uploadPicture, Integer.valueOf(surveyRecord.getVersion()));
+        contentValues.put(AddressBuildColumns.UPLOAD_PIC_STATUS, Integer.valueOf(surveyRecord.getVersion()));
         contentValues.put("point_x", Long.valueOf(surveyRecord.getCreatedTime()));
         contentValues.put("point_y", Long.valueOf(surveyRecord.getUpdatedTime()));
         contentValues.put("qh_code", Long.valueOf(surveyRecord.getLastSync()));
@@ -77,7 +77,7 @@ public final class BuildDaoImpl implements BdDao {
         contentValues.put("quhuaname", surveyRecord.getOwner());
         contentValues.put("xiaoquCode", surveyRecord.getRegion());
         contentValues.put("townCode", surveyRecord.getDistrict());
-        contentValues.put("imagurl", surveyRecord.getImageUrl());
+        contentValues.put("imagurl", surveyRecord.getCategory());
         contentValues.put("upload_time", surveyRecord.getNote());
         return context.getContentResolver().insert(AddressBuildColumns.uri, contentValues);
     }
@@ -150,7 +150,7 @@ public final class BuildDaoImpl implements BdDao {
         contentValues.put("point_y", Long.valueOf(surveyRecord.getUpdatedTime()));
         contentValues.put("autopoint_x", Long.valueOf(surveyRecord.getStartTime()));
         contentValues.put("autopoint_y", Long.valueOf(surveyRecord.getEndTime()));
-        contentValues.put("imagurl", surveyRecord.getImageUrl());
+        contentValues.put("imagurl", surveyRecord.getCategory());
         update = writableDatabase.update("address_build", contentValues, "addressCode=?", strArr);
         writableDatabase.close();
         return update;

@@ -23,7 +23,7 @@ public final class CensusInspectDao implements BasicRecordDao {
         record.setCount(paramCursor.getInt(paramCursor.getColumnIndex("census_verify_code")));
         record.setDescription(paramCursor.getString(paramCursor.getColumnIndex("census_note")));
         record.setRemark(paramCursor.getString(paramCursor.getColumnIndex("master_census_order_code")));
-        record.setRank(paramCursor.getInt(paramCursor.getColumnIndex(CompanyBasicInspectColumns.dataStatus)));
+        record.setRank(paramCursor.getInt(paramCursor.getColumnIndex(CompanyBasicInspectColumns.DATA_STATUS)));
         record.setNote(paramCursor.getString(paramCursor.getColumnIndex("upload_time")));
 
         return record;
@@ -61,7 +61,7 @@ public final class CensusInspectDao implements BasicRecordDao {
         localContentValues.put("census_verify_code", Integer.valueOf(record.getCount()));
         localContentValues.put("census_note", record.getDescription());
         localContentValues.put("master_census_order_code", record.getRemark());
-        localContentValues.put(CompanyBasicInspectColumns.dataStatus, Integer.valueOf(record.getRank()));
+        localContentValues.put(CompanyBasicInspectColumns.DATA_STATUS, Integer.valueOf(record.getRank()));
         localContentValues.put("upload_time", record.getNote());
         Uri localUri2 = paramContext.getContentResolver().insert(CompanyBasicInspectColumns.uri, localContentValues);
         return localUri2;
@@ -94,7 +94,7 @@ public final class CensusInspectDao implements BasicRecordDao {
 
             for (String censusOrderCode : paramList) {
                 String sql = "update company_basic_inspect set "
-                        + CompanyBasicInspectColumns.dataStatus
+                        + CompanyBasicInspectColumns.DATA_STATUS
                         + " = ? where census_order_code = ?";
                 localSQLiteDatabase.execSQL(sql, new Object[]{Integer.valueOf(2), censusOrderCode});
             }
@@ -118,7 +118,7 @@ public final class CensusInspectDao implements BasicRecordDao {
         localContentValues.put("census_verify_code", Integer.valueOf(record.getCount()));
         localContentValues.put("census_note", record.getDescription());
         localContentValues.put("master_census_order_code", record.getRemark());
-        localContentValues.put(CompanyBasicInspectColumns.dataStatus, Integer.valueOf(record.getRank()));
+        localContentValues.put(CompanyBasicInspectColumns.DATA_STATUS, Integer.valueOf(record.getRank()));
         localContentResolver.update(localUri2, localContentValues, "_id=?", new String[]{record.getCode()});
         return 0;
 
@@ -126,7 +126,7 @@ public final class CensusInspectDao implements BasicRecordDao {
     }
 
     @Override
-    public final HouseholdRecord queryByCensusOrderCode(Context paramContext, String paramString) {
+    public final HouseholdRecord findByCensusOrderCode(Context paramContext, String paramString) {
         Cursor localCursor = paramContext.getContentResolver().query(CompanyBasicInspectColumns.uri
                 , null, "census_order_code = ?", new String[]{paramString}, null);
         HouseholdRecord record = new HouseholdRecord();
@@ -139,10 +139,10 @@ public final class CensusInspectDao implements BasicRecordDao {
     }
 
     @Override
-    public final ArrayList<HouseholdRecord> queryUploadPending(Context paramContext) {
+    public final ArrayList<HouseholdRecord> findUploadPending(Context paramContext) {
         SQLiteDatabase localSQLiteDatabase = new EcnomicCensusDatabaseOpenHelper(paramContext).openDatabase();
         Cursor localCursor = localSQLiteDatabase.rawQuery("SELECT * FROM company_basic_inspect WHERE "
-                + CompanyBasicInspectColumns.dataStatus + " = ?", new String[]{String.valueOf(1)
+                + CompanyBasicInspectColumns.DATA_STATUS + " = ?", new String[]{String.valueOf(1)
         });
         ArrayList<HouseholdRecord> localArrayList = findUploadPending(localCursor);
         localSQLiteDatabase.close();

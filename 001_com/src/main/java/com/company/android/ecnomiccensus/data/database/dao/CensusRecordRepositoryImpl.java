@@ -45,14 +45,14 @@ public final class CensusRecordRepositoryImpl implements CensusRecordRepository 
 	private static ProductRecord readRecord(Cursor cursor) {
 		ProductRecord census = new ProductRecord();
 		census.setCode(cursor.getString(cursor.getColumnIndex("_id")));
-		census.setName(cursor.getString(cursor.getColumnIndex(RetailerCensusRecordColumns.reportDatas)));
+		census.setName(cursor.getString(cursor.getColumnIndex(RetailerCensusRecordColumns.REPORT_DATAS)));
 		census.setCategory(cursor.getString(cursor.getColumnIndex("qh_code")));
 		census.setUnit(cursor.getString(cursor.getColumnIndex("district_code")));
 		census.setDescription(cursor.getString(cursor.getColumnIndex("retailer_name")));
 		census.setSource(cursor.getString(cursor.getColumnIndex("censusor_id")));
 		census.setStatus(cursor.getString(cursor.getColumnIndex("census_datetime")));
 		census.setQuantity(cursor.getInt(cursor.getColumnIndex("data_status")));
-		census.setSortOrder(cursor.getInt(cursor.getColumnIndex(RetailerCensusRecordColumns.uploadPicture)));
+		census.setSortOrder(cursor.getInt(cursor.getColumnIndex(RetailerCensusRecordColumns.UPLOAD_PIC_STATUS)));
 		census.setCreatedAt(cursor.getLong(cursor.getColumnIndex("task_id")));
 		census.setOwner(cursor.getString(cursor.getColumnIndex("address_building_id")));
 		census.setNote(cursor.getString(cursor.getColumnIndex("save_path")));
@@ -81,7 +81,7 @@ public final class CensusRecordRepositoryImpl implements CensusRecordRepository 
 		String[] args = { id };
 		ContentValues values = new ContentValues();
 		values.put("address_building_id", buildingId);
-		values.put(RetailerCensusRecordColumns.reportDatas, dataStatus);
+		values.put(RetailerCensusRecordColumns.REPORT_DATAS, dataStatus);
 		int count = sqLiteDatabase.update("retailer_census_record", values, "_id=?",
 				args);
 		sqLiteDatabase.close();
@@ -95,7 +95,7 @@ public final class CensusRecordRepositoryImpl implements CensusRecordRepository 
 	public Uri insertCensusRecord(Context context, ProductRecord census) {
 		ContentValues values = new ContentValues();
 		values.put("_id", census.getCode());
-		values.put(RetailerCensusRecordColumns.reportDatas, census.getName());
+		values.put(RetailerCensusRecordColumns.REPORT_DATAS, census.getName());
 		values.put("qh_code", census.getCategory());
 		values.put("district_code", census.getUnit());
 		values.put("retailer_name", census.getDescription());
@@ -109,7 +109,7 @@ public final class CensusRecordRepositoryImpl implements CensusRecordRepository 
 		values.put("address_building_id", census.getOwner());
 		values.put("save_path", census.getNote());
 		values.put("retailer_nameabc", PinyinInitials.toInitials(census.getDescription()));
-		values.put(RetailerCensusRecordColumns.uploadPicture, census.getSortOrder());
+		values.put(RetailerCensusRecordColumns.UPLOAD_PIC_STATUS, census.getSortOrder());
 		values.put("upload_time", census.getExtra());
 		ContentResolver resolver = context.getContentResolver();
 		Uri uri = resolver.insert(RetailerCensusRecordColumns.uri, values);
@@ -268,11 +268,11 @@ public final class CensusRecordRepositoryImpl implements CensusRecordRepository 
 
 	@Override
 	/**按编号批量更新记录 同步标记*/
-	public void markRecordsSynced(Context context, List<String> recordCodes) {
+	public void markPhotosUploaded(Context context, List<String> recordCodes) {
 		EcnomicCensusDatabaseOpenHelper helper = new EcnomicCensusDatabaseOpenHelper(context);
 		SQLiteDatabase db = helper.openDatabase();
 		String sql = "update retailer_census_record set "
-				+ RetailerCensusRecordColumns.uploadPicture + " = ? "+" where _id = ?";
+				+ RetailerCensusRecordColumns.UPLOAD_PIC_STATUS + " = ? "+" where _id = ?";
 		db.beginTransaction();
 		try {
 			for (String code : recordCodes) {
@@ -311,7 +311,7 @@ public final class CensusRecordRepositoryImpl implements CensusRecordRepository 
 		EcnomicCensusDatabaseOpenHelper helper = new EcnomicCensusDatabaseOpenHelper(context);
 		SQLiteDatabase database = helper.openDatabase();
 		String sql = "SELECT * FROM retailer_census_record WHERE data_status = ? AND "
-				+ RetailerCensusRecordColumns.uploadPicture + " = ?";
+				+ RetailerCensusRecordColumns.UPLOAD_PIC_STATUS + " = ?";
 		Cursor cursor = database.rawQuery(sql, new String[] { String.valueOf(status), String.valueOf(0) });
 		ArrayList<ProductRecord> censusList = readRecords(cursor);
 		database.close();

@@ -14,7 +14,7 @@ import com.company.android.ecnomiccensus.data.AppSession;
 import com.company.android.ecnomiccensus.data.database.EcnomicCensusDatabaseOpenHelper;
 import com.company.android.ecnomiccensus.data.database.dao2.CompanyDao;
 import com.company.android.ecnomiccensus.data.database.contract.CompanyBasicColumns;
-import com.company.android.ecnomiccensus.data.database.model.CompanyBasic;
+import com.company.android.ecnomiccensus.data.database.model.CompanyRecord;
 import com.company.android.ecnomiccensus.settings.PageUtil;
 import com.company.android.ecnomiccensus.settings.PinyinInitials;
 
@@ -24,8 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class CompanyBasicDao implements CompanyDao {
-    private static CompanyBasic readCompany(Cursor paramCursor) {
-        CompanyBasic company = new CompanyBasic();
+    private static CompanyRecord readCompany(Cursor paramCursor) {
+        CompanyRecord company = new CompanyRecord();
         company.setOrderNumber(paramCursor.getInt(paramCursor.getColumnIndex("order_number")));
         company.setDrNetworkCountry(paramCursor.getString(paramCursor.getColumnIndex("drNetworkCountry")));
         company.setDrNetworkProvince(paramCursor.getString(paramCursor.getColumnIndex("drNetworkProvince")));
@@ -107,8 +107,8 @@ public final class CompanyBasicDao implements CompanyDao {
         return company;
     }
 
-    private static ArrayList<CompanyBasic> readCompanies(Cursor paramCursor) {
-        ArrayList<CompanyBasic> arrayList = new ArrayList<CompanyBasic>();
+    private static ArrayList<CompanyRecord> readCompanies(Cursor paramCursor) {
+        ArrayList<CompanyRecord> arrayList = new ArrayList<CompanyRecord>();
         paramCursor.moveToFirst();
         for (; ; ) {
             if (paramCursor.isAfterLast()) {
@@ -139,19 +139,19 @@ public final class CompanyBasicDao implements CompanyDao {
     }
 
     @Override
-    public final int insertAll(Context context, List<CompanyBasic> list, HashMap<String, String> map, Handler handler, int i, int progress) {
+    public final int insertAll(Context context, List<CompanyRecord> list, HashMap<String, String> map, Handler handler, int i, int progress) {
         SQLiteDatabase localSQLiteDatabase = new EcnomicCensusDatabaseOpenHelper(context).openDatabase();
         localSQLiteDatabase.beginTransaction();
         int j = 0;
         try {
-            Iterator<CompanyBasic> iter = list.iterator();
+            Iterator<CompanyRecord> iter = list.iterator();
             while (true) {
                 if (!iter.hasNext()) {
                     localSQLiteDatabase.setTransactionSuccessful();
                     j = 1;
                     break;
                 }
-                CompanyBasic company = iter.next();
+                CompanyRecord company = iter.next();
                 Message localMessage = handler.obtainMessage();
                 localMessage.arg2 = i;
                 localMessage.arg1 = (j + 1 + progress);
@@ -177,11 +177,11 @@ public final class CompanyBasicDao implements CompanyDao {
     }
 
     @Override
-    public final ArrayList<CompanyBasic> findByAddress(Context paramContext, String paramString) {
+    public final ArrayList<CompanyRecord> findByAddress(Context paramContext, String paramString) {
         SQLiteDatabase localSQLiteDatabase = new EcnomicCensusDatabaseOpenHelper(paramContext).openDatabase();
 
         Cursor localCursor = localSQLiteDatabase.rawQuery("SELECT * FROM company_basic WHERE address LIKE ?", new String[]{"%" + paramString + "%"});
-        ArrayList<CompanyBasic> arrayList = CompanyBasicDao.readCompanies(localCursor);
+        ArrayList<CompanyRecord> arrayList = CompanyBasicDao.readCompanies(localCursor);
         localCursor.close();
         localSQLiteDatabase.close();
         return arrayList;
@@ -190,7 +190,7 @@ public final class CompanyBasicDao implements CompanyDao {
     }
 
     @Override
-    public final List<CompanyBasic> search(Context paramContext, PageUtil paramPageUtil, String[] paramArrayOfString) {
+    public final List<CompanyRecord> findPage(Context paramContext, PageUtil paramPageUtil, String[] paramArrayOfString) {
         ContentResolver localContentResolver = paramContext.getContentResolver();
         Uri localUri = CompanyBasicColumns.uri;
         String selectSql = null;
@@ -206,12 +206,12 @@ public final class CompanyBasicDao implements CompanyDao {
         selectSql += ")";
 
         if ("1".equals(searchQhCode)) {
-            if (AppSession.getInstance().area != null) {
+            if (AppSession.getInstance().currentBuilding != null) {
                 selectSql += " AND address like "
-                        + DatabaseUtils.sqlEscapeString("%" + AppSession.getInstance().area.getAreaName() + "%");
+                        + DatabaseUtils.sqlEscapeString("%" + AppSession.getInstance().currentBuilding.getAddress() + "%");
             }
         } else if ("2".equals(searchQhCode)) {
-            selectSql += " AND qhCode = " + DatabaseUtils.sqlEscapeString(AppSession.getInstance().region.getQhCode());
+            selectSql += " AND qhCode = " + DatabaseUtils.sqlEscapeString(String.valueOf(AppSession.getInstance().currentTask.getId()).substring(0, 12));
 
         }
         if (!"-1".equals(searchIndustryType)) {
@@ -231,16 +231,16 @@ public final class CompanyBasicDao implements CompanyDao {
             }
         }
 
-        if (paramPageUtil.getTotalCount() == 0) {
+        if (paramPageUtil.getTotalRows() == 0) {
             // 查询数据条数
             Cursor localCursor1 = localContentResolver.query(localUri, null, selectSql, null,
                     null);
-            paramPageUtil.setTotalCount(localCursor1.getCount());
+            paramPageUtil.setTotalRowsAndPaginate(localCursor1.getCount());
         }
-        Cursor localCursor = localContentResolver.query(localUri, null, selectSql, null, "_id asc Limit " + paramPageUtil.getOffset()
+        Cursor localCursor = localContentResolver.query(localUri, null, selectSql, null, "_id asc Limit " + paramPageUtil.getStartRow()
                 + "," + paramPageUtil.getPageSize());
         int i = localCursor.getCount();
-        List<CompanyBasic> companyRecords = new ArrayList<CompanyBasic>();
+        List<CompanyRecord> companyRecords = new ArrayList<CompanyRecord>();
         if (localCursor.moveToFirst()) {
             for (int j = 0; j < i; j++) {
                 localCursor.moveToPosition(j);
@@ -256,12 +256,12 @@ public final class CompanyBasicDao implements CompanyDao {
     }
 
     @Override
-    public final CompanyBasic findByOrganizationCode(Context context, String paramString) {
+    public final CompanyRecord findByOrganizationCode(Context context, String paramString) {
         SQLiteDatabase localSQLiteDatabase = new EcnomicCensusDatabaseOpenHelper(context).openDatabase();
         Cursor localCursor = localSQLiteDatabase.rawQuery("SELECT * FROM company_basic WHERE organizationCode=?",
                 new String[]{paramString});
-        ArrayList<CompanyBasic> localArrayList = readCompanies(localCursor);
-        CompanyBasic company = null;
+        ArrayList<CompanyRecord> localArrayList = readCompanies(localCursor);
+        CompanyRecord company = null;
         if ((localArrayList != null) && (localArrayList.size() > 0)) {
             company = localArrayList.get(0);
 
@@ -308,12 +308,12 @@ public final class CompanyBasicDao implements CompanyDao {
     }
 
     @Override
-    public final ArrayList<CompanyBasic> findByCensusOrderCode(Context context, String searchType) {
+    public final ArrayList<CompanyRecord> findByCensusOrderCode(Context context, String searchType) {
         SQLiteDatabase localSQLiteDatabase = new EcnomicCensusDatabaseOpenHelper(context).openDatabase();
 
         Cursor localCursor = localSQLiteDatabase.rawQuery("SELECT * FROM company_basic WHERE censusOrderCode=?",
                 new String[]{String.valueOf(searchType)});
-        ArrayList<CompanyBasic> arrayList = CompanyBasicDao.readCompanies(localCursor);
+        ArrayList<CompanyRecord> arrayList = CompanyBasicDao.readCompanies(localCursor);
         localCursor.close();
         localSQLiteDatabase.close();
         return arrayList;

@@ -20,21 +20,21 @@ public final class CompanyCensusDao implements CensusRepository {
     private static FamilyRecord readRecord(final Cursor cur) {
         FamilyRecord familyRecord = new FamilyRecord();
         familyRecord.setName(cur.getString(cur.getColumnIndex(CompanyCensusColumns.rowId)));// id
-        familyRecord.setType(cur.getString(cur.getColumnIndex(CompanyCensusColumns.reportDatas)));// 上报局数据id
-        familyRecord.setLevel(cur.getInt(cur.getColumnIndex(CompanyCensusColumns.directReportNetwork)));// 是否直报网报中
-        familyRecord.setPath(cur.getString(cur.getColumnIndex(CompanyCensusColumns.companyName)));// 名称
-        familyRecord.setText(cur.getString(cur.getColumnIndex(CompanyCensusColumns.companyNameAbc)));// 名称缩写
-        familyRecord.setValue(cur.getString(cur.getColumnIndex(CompanyCensusColumns.censusId)));// id
-        familyRecord.setUnit(cur.getString(cur.getColumnIndex(CompanyCensusColumns.createTime)));// 添加时间
-        familyRecord.setCount(cur.getInt(cur.getColumnIndex(CompanyCensusColumns.dataStatus)));// 普查状态
-        familyRecord.setRank(cur.getInt(cur.getColumnIndex(CompanyCensusColumns.imgUploadStatus)));// 普查照片是否上传
-        familyRecord.setSubject(cur.getString(cur.getColumnIndex(CompanyCensusColumns.qhCode)));//区划代码
-        familyRecord.setRegion(cur.getString(cur.getColumnIndex(CompanyCensusColumns.districtCode)));//区县代码
-        familyRecord.setTimestamp(cur.getLong(cur.getColumnIndex(CompanyCensusColumns.taskId)));//任务id
+        familyRecord.setType(cur.getString(cur.getColumnIndex(CompanyCensusColumns.REPORT_DATAS)));// 上报局数据id
+        familyRecord.setLevel(cur.getInt(cur.getColumnIndex(CompanyCensusColumns.DIRECT_REPORT_NETWORK)));// 是否直报网报中
+        familyRecord.setPath(cur.getString(cur.getColumnIndex(CompanyCensusColumns.COMPANY_NAME)));// 名称
+        familyRecord.setText(cur.getString(cur.getColumnIndex(CompanyCensusColumns.COMPANY_NAME_ABC)));// 名称缩写
+        familyRecord.setValue(cur.getString(cur.getColumnIndex(CompanyCensusColumns.CENSUS_ID)));// id
+        familyRecord.setUnit(cur.getString(cur.getColumnIndex(CompanyCensusColumns.CREATE_TIME)));// 添加时间
+        familyRecord.setCount(cur.getInt(cur.getColumnIndex(CompanyCensusColumns.DATA_STATUS)));// 普查状态
+        familyRecord.setRank(cur.getInt(cur.getColumnIndex(CompanyCensusColumns.IMG_UPLOAD_STATUS)));// 普查照片是否上传
+        familyRecord.setSubject(cur.getString(cur.getColumnIndex(CompanyCensusColumns.QH_CODE)));//区划代码
+        familyRecord.setRegion(cur.getString(cur.getColumnIndex(CompanyCensusColumns.DISTRICT_CODE)));//区县代码
+        familyRecord.setTimestamp(cur.getLong(cur.getColumnIndex(CompanyCensusColumns.TASK_ID)));//任务id
 
-        familyRecord.setDistrict(cur.getString(cur.getColumnIndex(CompanyCensusColumns.addressCode)));// 地址代码
-        familyRecord.setStreet(cur.getString(cur.getColumnIndex(CompanyCensusColumns.imgPath)));// 照片路径
-        familyRecord.setZone(cur.getString(cur.getColumnIndex(CompanyCensusColumns.censusOrderCode)));// 普查顺序码
+        familyRecord.setDistrict(cur.getString(cur.getColumnIndex(CompanyCensusColumns.ADDRESS_CODE)));// 地址代码
+        familyRecord.setStreet(cur.getString(cur.getColumnIndex(CompanyCensusColumns.IMG_PATH)));// 照片路径
+        familyRecord.setZone(cur.getString(cur.getColumnIndex(CompanyCensusColumns.CENSUS_ORDER_CODE)));// 普查顺序码
         familyRecord.setMemo(cur.getString(cur.getColumnIndex("upload_time")));//上报时间
         return familyRecord;
     }
@@ -55,21 +55,21 @@ public final class CompanyCensusDao implements CensusRepository {
     public final Uri insertRecord(Context context, FamilyRecord record) {
         ContentValues values = new ContentValues();
         values.put(CompanyCensusColumns.rowId, record.getName());
-        values.put(CompanyCensusColumns.reportDatas, record.getType());
-        values.put(CompanyCensusColumns.directReportNetwork, record.getLevel());
-        values.put(CompanyCensusColumns.companyName, record.getPath());
-        values.put(CompanyCensusColumns.companyNameAbc, PinyinInitials.toInitials(record.getPath()));
-        values.put(CompanyCensusColumns.censusId, record.getValue());
-        values.put(CompanyCensusColumns.qhCode, record.getSubject());
-        values.put(CompanyCensusColumns.districtCode, record.getRegion());
-        values.put(CompanyCensusColumns.createTime, record.getUnit());
-        values.put(CompanyCensusColumns.dataStatus, record.getCount());
-        values.put(CompanyCensusColumns.imgUploadStatus, record.getRank());
-        values.put(CompanyCensusColumns.taskId, record.getTimestamp());
+        values.put(CompanyCensusColumns.REPORT_DATAS, record.getType());
+        values.put(CompanyCensusColumns.DIRECT_REPORT_NETWORK, record.getLevel());
+        values.put(CompanyCensusColumns.COMPANY_NAME, record.getPath());
+        values.put(CompanyCensusColumns.COMPANY_NAME_ABC, PinyinInitials.toInitials(record.getPath()));
+        values.put(CompanyCensusColumns.CENSUS_ID, record.getValue());
+        values.put(CompanyCensusColumns.QH_CODE, record.getSubject());
+        values.put(CompanyCensusColumns.DISTRICT_CODE, record.getRegion());
+        values.put(CompanyCensusColumns.CREATE_TIME, record.getUnit());
+        values.put(CompanyCensusColumns.DATA_STATUS, record.getCount());
+        values.put(CompanyCensusColumns.IMG_UPLOAD_STATUS, record.getRank());
+        values.put(CompanyCensusColumns.TASK_ID, record.getTimestamp());
 
-        values.put(CompanyCensusColumns.addressCode, record.getDistrict());
-        values.put(CompanyCensusColumns.imgPath, record.getStreet());
-        values.put(CompanyCensusColumns.censusOrderCode, record.getZone());
+        values.put(CompanyCensusColumns.ADDRESS_CODE, record.getDistrict());
+        values.put(CompanyCensusColumns.IMG_PATH, record.getStreet());
+        values.put(CompanyCensusColumns.CENSUS_ORDER_CODE, record.getZone());
         values.put("upload_time", record.getMemo());
         return context.getContentResolver().insert(CompanyCensusColumns.uri, values);
     }
@@ -104,8 +104,8 @@ public final class CompanyCensusDao implements CensusRepository {
         String[] args = new String[]{id};
         String clause = CompanyCensusColumns.rowId + "=?";
         ContentValues initialValues = new ContentValues();
-        initialValues.put(CompanyCensusColumns.addressCode, code);
-        initialValues.put(CompanyCensusColumns.reportDatas, type);
+        initialValues.put(CompanyCensusColumns.ADDRESS_CODE, code);
+        initialValues.put(CompanyCensusColumns.REPORT_DATAS, type);
         int count = db.update("company_census", initialValues, clause, args);
         db.close();
         return count;
@@ -117,7 +117,7 @@ public final class CompanyCensusDao implements CensusRepository {
         EcnomicCensusDatabaseOpenHelper dbHelper = new EcnomicCensusDatabaseOpenHelper(context);
         SQLiteDatabase db = dbHelper.openDatabase();
         String[] args = new String[]{String.valueOf(timestamp)};
-        String sql = "SELECT * FROM company_census WHERE " + CompanyCensusColumns.taskId + "=?";
+        String sql = "SELECT * FROM company_census WHERE " + CompanyCensusColumns.TASK_ID + "=?";
         Cursor cur = db.rawQuery(sql, args);
         ArrayList<FamilyRecord> employees = readAll(cur);
         db.close();
@@ -130,8 +130,8 @@ public final class CompanyCensusDao implements CensusRepository {
         SQLiteDatabase db = dbHelper.openDatabase();
 
         String[] args = new String[]{String.valueOf(timestamp), address};
-        String sql = "SELECT * FROM company_census WHERE " + CompanyCensusColumns.taskId + "=? AND "
-                + CompanyCensusColumns.addressCode + "=?";
+        String sql = "SELECT * FROM company_census WHERE " + CompanyCensusColumns.TASK_ID + "=? AND "
+                + CompanyCensusColumns.ADDRESS_CODE + "=?";
         Cursor cur = db.rawQuery(sql, args);
         ArrayList<FamilyRecord> employees = readAll(cur);
         db.close();
@@ -144,16 +144,16 @@ public final class CompanyCensusDao implements CensusRepository {
         SQLiteDatabase db = dbHelper.openDatabase();
         String[] args = new String[]{"%" + keyword + "%", "%" + keyword + "%", censusOrderCode, String.valueOf(1)};
         String sql = "SELECT * FROM company_census WHERE( "
-                + CompanyCensusColumns.companyName + " LIKE ? OR "
-                + CompanyCensusColumns.companyNameAbc + " LIKE ?)";
+                + CompanyCensusColumns.COMPANY_NAME + " LIKE ? OR "
+                + CompanyCensusColumns.COMPANY_NAME_ABC + " LIKE ?)";
 
         // 普查顺序码不为空
-        sql = sql + " AND NOT (" + CompanyCensusColumns.censusOrderCode + " isnull)";
-        sql = sql + " AND trim(" + CompanyCensusColumns.censusOrderCode + ")<> ''";
-        sql = sql + " AND " + CompanyCensusColumns.censusOrderCode + "<> ?";
+        sql = sql + " AND NOT (" + CompanyCensusColumns.CENSUS_ORDER_CODE + " isnull)";
+        sql = sql + " AND trim(" + CompanyCensusColumns.CENSUS_ORDER_CODE + ")<> ''";
+        sql = sql + " AND " + CompanyCensusColumns.CENSUS_ORDER_CODE + "<> ?";
 
         // 过滤普查状态为 1 的数据
-        sql = sql + " AND " + CompanyCensusColumns.dataStatus + "<> ?";
+        sql = sql + " AND " + CompanyCensusColumns.DATA_STATUS + "<> ?";
 
         Cursor cur = db.rawQuery(sql, args);
         ArrayList<FamilyRecord> employees = readAll(cur);
@@ -170,13 +170,13 @@ public final class CompanyCensusDao implements CensusRepository {
         if (addressCode == null || addressCode.equals("")) {
             args = new String[]{"%" + keyword + "%", "%" + keyword + "%"};
             sql = "SELECT * FROM company_census WHERE "
-                    + CompanyCensusColumns.companyName + " LIKE ? OR "
-                    + CompanyCensusColumns.companyNameAbc + " LIKE ?";
+                    + CompanyCensusColumns.COMPANY_NAME + " LIKE ? OR "
+                    + CompanyCensusColumns.COMPANY_NAME_ABC + " LIKE ?";
         } else {
             args = new String[]{addressCode, "%" + keyword + "%", "%" + keyword + "%"};
             sql = "SELECT * FROM company_census WHERE "
-                    + CompanyCensusColumns.addressCode + "=? AND( " + CompanyCensusColumns.companyName + " LIKE ? OR "
-                    + CompanyCensusColumns.companyNameAbc + " LIKE ?)";
+                    + CompanyCensusColumns.ADDRESS_CODE + "=? AND( " + CompanyCensusColumns.COMPANY_NAME + " LIKE ? OR "
+                    + CompanyCensusColumns.COMPANY_NAME_ABC + " LIKE ?)";
         }
         Cursor cur = db.rawQuery(sql, args);
         ArrayList<FamilyRecord> employees = readAll(cur);
@@ -200,69 +200,69 @@ public final class CompanyCensusDao implements CensusRepository {
                             String.valueOf(privateCount), "%" + keyword + "%", "%" + keyword + "%"
                     };
                     sql = "SELECT * FROM company_census WHERE "
-                            + CompanyCensusColumns.qhCode + "=? AND "
-                            + CompanyCensusColumns.districtCode + "=? AND "
-                            + CompanyCensusColumns.dataStatus + "=? AND ("
-                            + CompanyCensusColumns.companyName + " LIKE ? OR "
-                            + CompanyCensusColumns.companyNameAbc + " LIKE ?)";
+                            + CompanyCensusColumns.QH_CODE + "=? AND "
+                            + CompanyCensusColumns.DISTRICT_CODE + "=? AND "
+                            + CompanyCensusColumns.DATA_STATUS + "=? AND ("
+                            + CompanyCensusColumns.COMPANY_NAME + " LIKE ? OR "
+                            + CompanyCensusColumns.COMPANY_NAME_ABC + " LIKE ?)";
                 } else {
                     args = new String[]{qhCode, districtCode,
                             String.valueOf(privateCount), address,
                             "%" + keyword + "%",  "%" + keyword + "%"
                     };
                     sql = "SELECT * FROM company_census WHERE "
-                            + CompanyCensusColumns.qhCode + "=? AND "
-                            + CompanyCensusColumns.districtCode + "=? AND "
-                            + CompanyCensusColumns.dataStatus + "=? AND "
-                            + CompanyCensusColumns.addressCode + "=? AND ("
-                            + CompanyCensusColumns.companyName + " LIKE ? OR "
-                            + CompanyCensusColumns.companyNameAbc + " LIKE ?)";
+                            + CompanyCensusColumns.QH_CODE + "=? AND "
+                            + CompanyCensusColumns.DISTRICT_CODE + "=? AND "
+                            + CompanyCensusColumns.DATA_STATUS + "=? AND "
+                            + CompanyCensusColumns.ADDRESS_CODE + "=? AND ("
+                            + CompanyCensusColumns.COMPANY_NAME + " LIKE ? OR "
+                            + CompanyCensusColumns.COMPANY_NAME_ABC + " LIKE ?)";
                 }
             } else {
                 if (address == null || address.equals("")) {
                     args = new String[]{qhCode, districtCode, "%" + keyword + "%", "%" + keyword + "%"};
                     sql = "SELECT * FROM company_census WHERE "
-                            + CompanyCensusColumns.qhCode + "=? AND "
-                            + CompanyCensusColumns.districtCode + "=? AND ("
-                            + CompanyCensusColumns.companyName + " LIKE ? OR "
-                            + CompanyCensusColumns.companyNameAbc + " LIKE ?)";
+                            + CompanyCensusColumns.QH_CODE + "=? AND "
+                            + CompanyCensusColumns.DISTRICT_CODE + "=? AND ("
+                            + CompanyCensusColumns.COMPANY_NAME + " LIKE ? OR "
+                            + CompanyCensusColumns.COMPANY_NAME_ABC + " LIKE ?)";
                 } else {
                     args = new String[]{qhCode, districtCode, address, "%" + keyword + "%", "%" + keyword + "%"};
                     sql = "SELECT * FROM company_census WHERE "
-                            + CompanyCensusColumns.qhCode + "=? AND "
-                            + CompanyCensusColumns.districtCode + "=? AND "
-                            + CompanyCensusColumns.addressCode + "=? AND ( "
-                            + CompanyCensusColumns.companyName + " LIKE ? OR "
-                            + CompanyCensusColumns.companyNameAbc + " LIKE ?)";
+                            + CompanyCensusColumns.QH_CODE + "=? AND "
+                            + CompanyCensusColumns.DISTRICT_CODE + "=? AND "
+                            + CompanyCensusColumns.ADDRESS_CODE + "=? AND ( "
+                            + CompanyCensusColumns.COMPANY_NAME + " LIKE ? OR "
+                            + CompanyCensusColumns.COMPANY_NAME_ABC + " LIKE ?)";
                 }
             }
         } else if (privateCount >= 0) {
             if (address == null || address.equals("")) {
                 args = new String[]{String.valueOf(privateCount), "%" + keyword + "%", "%" + keyword + "%"};
                 sql = "SELECT * FROM company_census WHERE "
-                        + CompanyCensusColumns.dataStatus + "=? AND ("
-                        + CompanyCensusColumns.companyName + " LIKE ? OR "
-                        + CompanyCensusColumns.companyNameAbc + " LIKE ?)";
+                        + CompanyCensusColumns.DATA_STATUS + "=? AND ("
+                        + CompanyCensusColumns.COMPANY_NAME + " LIKE ? OR "
+                        + CompanyCensusColumns.COMPANY_NAME_ABC + " LIKE ?)";
             } else {
                 args = new String[]{String.valueOf(privateCount), address, "%" + keyword + "%", "%" + keyword + "%"};
                 sql = "SELECT * FROM company_census WHERE "
-                        + CompanyCensusColumns.dataStatus + "=? AND "
-                        + CompanyCensusColumns.addressCode + "=? AND ("
-                        + CompanyCensusColumns.companyName + " LIKE ? OR "
-                        + CompanyCensusColumns.companyNameAbc + " LIKE ?)";
+                        + CompanyCensusColumns.DATA_STATUS + "=? AND "
+                        + CompanyCensusColumns.ADDRESS_CODE + "=? AND ("
+                        + CompanyCensusColumns.COMPANY_NAME + " LIKE ? OR "
+                        + CompanyCensusColumns.COMPANY_NAME_ABC + " LIKE ?)";
             }
         } else {
             if (address == null || address.equals("")) {
                 args = new String[]{"%" + keyword + "%", "%" + keyword + "%"};
                 sql = "SELECT * FROM company_census WHERE "
-                        + CompanyCensusColumns.companyName + " LIKE ? OR "
-                        + CompanyCensusColumns.companyNameAbc + " LIKE ?";
+                        + CompanyCensusColumns.COMPANY_NAME + " LIKE ? OR "
+                        + CompanyCensusColumns.COMPANY_NAME_ABC + " LIKE ?";
             } else {
                 args = new String[]{address, "%" + keyword + "%", "%" + keyword + "%"};
                 sql = "SELECT * FROM company_census WHERE "
-                        + CompanyCensusColumns.addressCode + "=? AND( "
-                        + CompanyCensusColumns.companyName + " LIKE ? OR "
-                        + CompanyCensusColumns.companyNameAbc + " LIKE ?)";
+                        + CompanyCensusColumns.ADDRESS_CODE + "=? AND( "
+                        + CompanyCensusColumns.COMPANY_NAME + " LIKE ? OR "
+                        + CompanyCensusColumns.COMPANY_NAME_ABC + " LIKE ?)";
             }
         }
 
@@ -273,13 +273,13 @@ public final class CompanyCensusDao implements CensusRepository {
     }
 
     @Override
-    public final void markUploaded(Context context, List<String> list) {
+    public final void markPhotosUploaded(Context context, List<String> list) {
         SQLiteDatabase db = new EcnomicCensusDatabaseOpenHelper(context).openDatabase();
         db.beginTransaction();
         try {
             for (String rowId : list) {
                 db.execSQL("update company_census set "
-                        + CompanyCensusColumns.imgUploadStatus + " = ? where "
+                        + CompanyCensusColumns.IMG_UPLOAD_STATUS + " = ? where "
                         + CompanyCensusColumns.rowId + " = ?", new Object[]{1, rowId});
             }
             db.setTransactionSuccessful();
@@ -298,7 +298,7 @@ public final class CompanyCensusDao implements CensusRepository {
         try {
             for (String rowId : list) {
                 db.execSQL("update company_census set "
-                        + CompanyCensusColumns.dataStatus + " = ?,upload_time = ? where "
+                        + CompanyCensusColumns.DATA_STATUS + " = ?,upload_time = ? where "
                         + CompanyCensusColumns.rowId + " = ?", new Object[]{3, uploadTime, rowId});
             }
             db.setTransactionSuccessful();
@@ -315,7 +315,7 @@ public final class CompanyCensusDao implements CensusRepository {
         EcnomicCensusDatabaseOpenHelper dbHelper = new EcnomicCensusDatabaseOpenHelper(context);
         SQLiteDatabase db = dbHelper.openDatabase();
         String[] args = new String[]{String.valueOf(type)};
-        String sql = "SELECT * FROM company_census WHERE " + CompanyCensusColumns.dataStatus + " = ?";
+        String sql = "SELECT * FROM company_census WHERE " + CompanyCensusColumns.DATA_STATUS + " = ?";
         Cursor cur = db.rawQuery(sql, args);
         ArrayList<FamilyRecord> records = readAll(cur);
         db.close();
@@ -327,8 +327,8 @@ public final class CompanyCensusDao implements CensusRepository {
         EcnomicCensusDatabaseOpenHelper dbHelper = new EcnomicCensusDatabaseOpenHelper(context);
         SQLiteDatabase db = dbHelper.openDatabase();
         String[] args = new String[]{String.valueOf(timestamp), String.valueOf(0)};
-        String sql = "SELECT * FROM company_census WHERE " + CompanyCensusColumns.dataStatus + " = ? AND "
-                + CompanyCensusColumns.imgUploadStatus + " = ?";
+        String sql = "SELECT * FROM company_census WHERE " + CompanyCensusColumns.DATA_STATUS + " = ? AND "
+                + CompanyCensusColumns.IMG_UPLOAD_STATUS + " = ?";
         Cursor cur = db.rawQuery(sql, args);
         ArrayList<FamilyRecord> employees = readAll(cur);
         cur.close();
@@ -341,7 +341,7 @@ public final class CompanyCensusDao implements CensusRepository {
         EcnomicCensusDatabaseOpenHelper dbHelper = new EcnomicCensusDatabaseOpenHelper(context);
         SQLiteDatabase db = dbHelper.openDatabase();
         String[] args = new String[]{address};
-        String sql = "SELECT * FROM company_census WHERE " + CompanyCensusColumns.addressCode + "=?";
+        String sql = "SELECT * FROM company_census WHERE " + CompanyCensusColumns.ADDRESS_CODE + "=?";
         Cursor cur = db.rawQuery(sql, args);
         ArrayList<FamilyRecord> records = readAll(cur);
         db.close();
@@ -353,7 +353,7 @@ public final class CompanyCensusDao implements CensusRepository {
         EcnomicCensusDatabaseOpenHelper dbHelper = new EcnomicCensusDatabaseOpenHelper(context);
         SQLiteDatabase db = dbHelper.openDatabase();
         String[] args = new String[]{number};
-        String sql = "SELECT * FROM company_census WHERE " + CompanyCensusColumns.censusOrderCode + " =? ";
+        String sql = "SELECT * FROM company_census WHERE " + CompanyCensusColumns.CENSUS_ORDER_CODE + " =? ";
         Cursor cur = db.rawQuery(sql, args);
         ArrayList<FamilyRecord> records = readAll(cur);
         FamilyRecord result = (records != null && records.size() > 0) ? records.get(0) : null;

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 
-import com.company.android.ecnomiccensus.data.EcnomicCensusApplication;
+import com.company.android.ecnomiccensus.data.AppSession;
 import com.company.android.ecnomiccensus.data.database.EcnomicCensusDatabaseOpenHelper;
 import com.company.android.ecnomiccensus.data.database.contract.RetailerBasicColumns;
 import com.company.android.ecnomiccensus.data.database.model.EnterpriseRecord;
@@ -180,16 +180,16 @@ public final class RetailerBasicRepositoryImpl implements RetailerDao{
 		whereArgs.add("%" + codeBuilding + "%");
 		whereArgs.add("%" + codeBuilding + "%");
 		whereArgs.add("%" + codeBuilding + "%");
-		if ("1".equals(type) && EcnomicCensusApplication.getInstance().processTaskBuilding != null )
+		if ("1".equals(type) && AppSession.getInstance().currentBuilding != null )
 		{
-			String censuID = EcnomicCensusApplication.getInstance().processTaskBuilding.getHouseNumber();
+			String censuID = AppSession.getInstance().currentBuilding.getAddress();
 			queryWhere+=" AND houseNumber like ?";
 			whereArgs.add("%" + censuID + "%");
 		}
 		
 		if("2".equals(type))
 		{
-			String qhCode=String.valueOf(EcnomicCensusApplication.getInstance().circleInfo.getCode());
+			String qhCode=String.valueOf(AppSession.getInstance().currentTask.getId());
 			queryWhere+=" AND qhCode = ?";
 			whereArgs.add(qhCode.substring(0, 12));
 			queryWhere+=" AND districtCode = ?";

@@ -22,13 +22,13 @@ public final class TaskDao implements CompanyInfoDao {
         reviewRecord.setId(cursor.getLong(cursor.getColumnIndex(TaskColumns.TASK_ID)));
         reviewRecord.setTitle(cursor.getString(cursor.getColumnIndex(TaskColumns.TASK_NAME)));
         reviewRecord.setCreatedAt(cursor.getLong(cursor.getColumnIndex(TaskColumns.QH_CODE)));
-        reviewRecord.setSummary(cursor.getString(cursor.getColumnIndex(TaskColumns.TOWN_CODE)));
-        reviewRecord.setAuthor(cursor.getString(cursor.getColumnIndex(TaskColumns.PROVINCE)));
-        reviewRecord.setLocation(cursor.getString(cursor.getColumnIndex(TaskColumns.STATE)));
-        reviewRecord.setDepartment(cursor.getString(cursor.getColumnIndex(TaskColumns.COUNTY)));
-        reviewRecord.setReviewer(cursor.getString(cursor.getColumnIndex(TaskColumns.TOWN)));
-        reviewRecord.setSubject(cursor.getString(cursor.getColumnIndex(TaskColumns.COMMUNITY)));
-        reviewRecord.setComment(cursor.getString(cursor.getColumnIndex(TaskColumns.TASK_USER_NAME)));
+        reviewRecord.setComment(cursor.getString(cursor.getColumnIndex(TaskColumns.TOWN_CODE)));
+        reviewRecord.setSummary(cursor.getString(cursor.getColumnIndex(TaskColumns.PROVINCE)));
+        reviewRecord.setAuthor(cursor.getString(cursor.getColumnIndex(TaskColumns.STATE)));
+        reviewRecord.setLocation(cursor.getString(cursor.getColumnIndex(TaskColumns.COUNTY)));
+        reviewRecord.setDepartment(cursor.getString(cursor.getColumnIndex(TaskColumns.TOWN)));
+        reviewRecord.setReviewer(cursor.getString(cursor.getColumnIndex(TaskColumns.COMMUNITY)));
+        reviewRecord.setSubject(cursor.getString(cursor.getColumnIndex(TaskColumns.TASK_USER_NAME)));
         reviewRecord.setVersion(cursor.getInt(cursor.getColumnIndex(TaskColumns.TASK_STATUS)));
         reviewRecord.setCount(cursor.getInt(cursor.getColumnIndex(TaskColumns.COMPANY_FINISHED_COUNT)));
         reviewRecord.setLevel(cursor.getInt(cursor.getColumnIndex(TaskColumns.RETAILER_FINISHED_COUNT)));
@@ -38,18 +38,18 @@ public final class TaskDao implements CompanyInfoDao {
     }
 
     @Override
-    public final Uri insert2(Context context, ReviewRecord reviewRecord) {
+    public final Uri insert(Context context, ReviewRecord reviewRecord) {
         ContentValues values = new ContentValues();
         values.put(TaskColumns.TASK_ID, reviewRecord.getId());
         values.put(TaskColumns.TASK_NAME, reviewRecord.getTitle());
         values.put(TaskColumns.QH_CODE, reviewRecord.getCreatedAt());
-        values.put(TaskColumns.TOWN_CODE, reviewRecord.getSummary());
-        values.put(TaskColumns.PROVINCE, reviewRecord.getAuthor());
-        values.put(TaskColumns.STATE, reviewRecord.getLocation());
-        values.put(TaskColumns.COUNTY, reviewRecord.getDepartment());
-        values.put(TaskColumns.TOWN, reviewRecord.getReviewer());
-        values.put(TaskColumns.COMMUNITY, reviewRecord.getSubject());
-        values.put(TaskColumns.TASK_USER_NAME, reviewRecord.getComment());
+        values.put(TaskColumns.TOWN_CODE, reviewRecord.getComment());
+        values.put(TaskColumns.PROVINCE, reviewRecord.getSummary());
+        values.put(TaskColumns.STATE, reviewRecord.getAuthor());
+        values.put(TaskColumns.COUNTY, reviewRecord.getLocation());
+        values.put(TaskColumns.TOWN, reviewRecord.getDepartment());
+        values.put(TaskColumns.COMMUNITY, reviewRecord.getReviewer());
+        values.put(TaskColumns.TASK_USER_NAME, reviewRecord.getSubject());
         values.put(TaskColumns.TASK_STATUS, reviewRecord.getVersion());
         values.put(TaskColumns.COMPANY_FINISHED_COUNT, reviewRecord.getCount());
         values.put(TaskColumns.RETAILER_FINISHED_COUNT, reviewRecord.getLevel());
@@ -65,7 +65,7 @@ public final class TaskDao implements CompanyInfoDao {
 
         EcnomicCensusDatabaseOpenHelper db = new EcnomicCensusDatabaseOpenHelper(context);
 
-        SQLiteDatabase dataBase = db.getDatabase();
+        SQLiteDatabase dataBase = db.openDatabase();
 
         String String_sql = "SELECT * FROM task WHERE taskID=?";
         Cursor cursor = dataBase.rawQuery(String_sql, new String[]{String.valueOf(taskId)});

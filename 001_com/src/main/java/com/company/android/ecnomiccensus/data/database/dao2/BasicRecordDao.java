@@ -9,17 +9,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface BasicRecordDao {
-    int deleteByCode(Context context, String str);
+    int deleteByCensusOrderCode(Context context, String str);
 
     Uri insert(Context context, HouseholdRecord householdRecord);
 
-    ArrayList<HouseholdRecord> getAll(Context context);
+    ArrayList<HouseholdRecord> findAll(Context context);
 
-    void deleteByCodes(Context context, List<String> list);
+    void markUploaded(Context context, List<String> list);
 
     int update(Context context, HouseholdRecord householdRecord);
 
-    HouseholdRecord getByCode(Context context, String str);
+    HouseholdRecord findByCensusOrderCode(Context context, String str);
 
-    ArrayList<HouseholdRecord> getAllRecords(Context context);
+    ArrayList<HouseholdRecord> findUploadPending(Context context);
 }

@@ -9,31 +9,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface CensusRecordRepository {
-    int deleteById(Context context, String str);
+    int deleteCensusRecord(Context context, String str);
 
-    int updateRecord(Context context, String str, String str2, String str3);
+    int updateBuildingAndField(Context context, String str, String str2, String str3);
 
-    Uri insertRecord(Context context, ProductRecord productRecord);
+    Uri insertCensusRecord(Context context, ProductRecord productRecord);
 
-    ArrayList<ProductRecord> getAll(Context context);
+    ArrayList<ProductRecord> queryAllCensusRecords(Context context);
 
-    ArrayList<ProductRecord> getByType(Context context, int i);
+    ArrayList<ProductRecord> queryCensusRecordsByStatus(Context context, int i);
 
-    ArrayList<ProductRecord> getByTime(Context context, long j);
+    ArrayList<ProductRecord> queryCensusRecordsByTaskId(Context context, long j);
 
-    ArrayList<ProductRecord> getByTimeAndName(Context context, long j, String str);
+    ArrayList<ProductRecord> queryCensusRecordsByTaskAndBuilding(Context context, long j, String str);
 
-    ArrayList<ProductRecord> searchByKeyword(Context context, String str, String str2);
+    ArrayList<ProductRecord> searchCensusRecordsByRetailerName(Context context, String str, String str2);
 
-    ArrayList<ProductRecord> searchFiltered(Context context, String str, String str2, int i, String str3, String str4);
+    ArrayList<ProductRecord> searchCensusRecordsFiltered(Context context, String str, String str2, int i, String str3, String str4);
 
-    void deleteAllByIds(Context context, List<String> list);
+    void markPhotosUploaded(Context context, List<String> list);
 
-    void deleteByIdsAndType(Context context, List<String> list, String str);
+    void markRecordsUploaded(Context context, List<String> list, String str);
 
-    ArrayList<ProductRecord> getUnuploadedByType(Context context, int i);
+    ArrayList<ProductRecord> queryUnsyncedRecordsByStatus(Context context, int i);
 
-    ArrayList<ProductRecord> getByName(Context context, String str);
+    ArrayList<ProductRecord> queryCensusRecordsByBuilding(Context context, String str);
 
-    ProductRecord getByCode(Context context, String str);
+    ProductRecord queryCensusRecordById(Context context, String str);
 }

@@ -27,9 +27,9 @@ public interface CensusRepository {
 
     ArrayList<FamilyRecord> searchFiltered(Context context, String str, String str2, int i, String str3, String str4);
 
-    void deleteAllByIds(Context context, List<String> list);
+    void markPhotosUploaded(Context context, List<String> list);
 
-    void deleteByIdsAndType(Context context, List<String> list, String str);
+    void markUploadedAt(Context context, List<String> list, String str);
 
     ArrayList<FamilyRecord> getUnuploadedByType(Context context, int i);
 

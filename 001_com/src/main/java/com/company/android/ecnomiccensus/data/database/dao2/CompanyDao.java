@@ -11,21 +11,21 @@ import java.util.HashMap;
 import java.util.List;
 
 public interface CompanyDao {
-    int count(Context context);
+    int countAll(Context context);
 
-    int updateStatus(Context context, String str, int i);
+    int updateDataStatus(Context context, String str, int i);
 
-    int saveBatch(Context context, List<CompanyRecord> list, HashMap<String, String> hashMap, Handler handler, int i, int i2);
+    int insertAll(Context context, List<CompanyRecord> list, HashMap<String, String> hashMap, Handler handler, int i, int i2);
 
-    ArrayList<CompanyRecord> searchByName(Context context,String str);
+    ArrayList<CompanyRecord> findByAddress(Context context,String str);
 
-    List<CompanyRecord> queryPage(Context context, PageUtil pageUtil, String[] args);
+    List<CompanyRecord> findPage(Context context, PageUtil pageUtil, String[] args);
 
-    CompanyRecord getById(Context context, String str);
+    CompanyRecord findByOrganizationCode(Context context, String str);
 
-    List<String> getIds(Context context);
+    List<String> findCensusOrderCodes(Context context);
 
-    int deleteAll(Context context);
+    int deleteDeleted(Context context);
 
-    ArrayList<CompanyRecord> searchByKeyword(Context context, String str);
+    ArrayList<CompanyRecord> findByCensusOrderCode(Context context, String str);
 }

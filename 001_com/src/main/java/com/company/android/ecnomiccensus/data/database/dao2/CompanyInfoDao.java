@@ -12,11 +12,11 @@ import java.util.List;
 public interface CompanyInfoDao {
     Uri insert(Context context, ReviewRecord reviewRecord);
 
-    ReviewRecord getById(Context context, long j);
+    ReviewRecord findById(Context context, long j);
 
-    ArrayList<ReviewRecord> getAll(Context context);
+    ArrayList<ReviewRecord> findAll(Context context);
 
-    List<ReviewRecord> queryPage(Context context, PageUtil pageUtil);
+    List<ReviewRecord> findPage(Context context, PageUtil pageUtil);
 
     int count(Context context);
 

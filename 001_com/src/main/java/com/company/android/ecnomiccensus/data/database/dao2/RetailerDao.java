@@ -11,25 +11,25 @@ import java.util.HashMap;
 import java.util.List;
 
 public interface RetailerDao {
-    int updateField(Context context, String str, String str2);
+    int updateRetailerCensusId(Context context, String str, String str2);
 
-    int saveBatch(Context context, List<EnterpriseRecord> list, HashMap<String, String> hashMap, Handler handler, int i, int i2);
+    int insertRetailers(Context context, List<EnterpriseRecord> list, HashMap<String, String> hashMap, Handler handler, int i, int i2);
 
-    EnterpriseRecord getBySequence(Context context, int i);
+    EnterpriseRecord queryRetailerById(Context context, int i);
 
-    ArrayList<EnterpriseRecord> getAll(Context context);
+    ArrayList<EnterpriseRecord> queryCompletedRetailers(Context context);
 
-    ArrayList<EnterpriseRecord> searchByKeyword(Context context, String str);
+    ArrayList<EnterpriseRecord> searchRetailersByHouseNumber(Context context, String str);
 
-    List<EnterpriseRecord> queryPage(Context context, PageUtil pageUtil, String[] args);
+    List<EnterpriseRecord> queryRetailerPage(Context context, PageUtil pageUtil, String[] args);
 
-    int count(Context context);
+    int countRetailers(Context context);
 
-    int deleteById(Context context, String str);
+    int markRetailerCompleted(Context context, String str);
 
-    int deleteAll(Context context);
+    int deleteInvalidRetailers(Context context);
 
-    int deleteByName(Context context, String str);
+    int clearRetailerCensusId(Context context, String str);
 
-    EnterpriseRecord getByName(Context context, String str);
+    EnterpriseRecord queryRetailerByCensusId(Context context, String str);
 }

@@ -1,0 +1,7 @@
+package com.renmerix.mobile.check;
+
+/**
+ * Element type of the report-scheme lists the generated checks declare.
+ */
+public class ReportInfoScheme {
+}
