@@ -10,6 +10,6 @@ final class ActivityActionClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        ((ReportHostActivity) this.builder.context).handleAction();
+        ((ReportHostActivity) this.builder.context).submit();
     }
 }

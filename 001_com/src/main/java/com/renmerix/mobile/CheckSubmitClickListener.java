@@ -36,11 +36,11 @@ final class CheckSubmitClickListener implements android.view.View.OnClickListene
         else if(activity.verifyRecord.getCount() != 0 && 9 != activity.verifyRecord.getCount())
         {
         	remarkInput.setText((new StringBuilder()).append(activity.verifyRecord.getCount()).toString());
-        	CompanyReportStyleActivity.access$8700(activity, false);
+        	CompanyReportStyleActivity.closeVerifyDialog(activity, false);
         } 
         else
         {
-        	CompanyReportStyleActivity.access$11900(activity);
+        	CompanyReportStyleActivity.showResetConfirm(activity);
         }
     }
 }

@@ -79,6 +79,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 	
 	String masterOrderCode;
 	String storageDir;//照片存储路径
+	private String savedName;//数据库中已有记录的单位唯一标识码
 	static String codePrefix = "01";
 	public CompanyReportStyleActivity(){
 		storageDir = Environment.getExternalStorageDirectory()+File.separator+"EconomicCensus"+File.separator + System.currentTimeMillis()+File.separator;//照片存储路径
@@ -120,9 +121,10 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 					reportRecord.setTimestamp(AppSession.getInstance().currentTask.getId());
 				}
 			}
-			formData.setValues(AppSession.getInstance().prefillValues);//预填充数据
+			formData.loadBasicInfo(AppSession.getInstance().currentCompany);//预填充底册数据
 		}else{//草稿、再次审核
 			reportRecord = AppSession.getInstance().currentReport;
+			savedName = reportRecord.getName();
 			Long id = Long.valueOf(String.valueOf(AppSession.getInstance().currentReport.getTimestamp()));
 			orgInfo = orgInfoDao.findById(this, id);
 			AppSession.getInstance().currentTask = orgInfo;
@@ -162,7 +164,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		reportController = null;
 		currentRow = 1;
 		AppSession.getInstance().selectedTradeCode = null;//行业代码
-		AppSession.getInstance().firstLevel = false;
+		AppSession.getInstance().isNetworkCompany = false;
 	}
 
 	@Override
@@ -237,6 +239,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 	 * @param type 1：暂存，2：保存，6：强制保存
 	 */
 	private void saveReport(final int type) {
+		reportController.compactActivityUnitRows();//合并常驻代表
 		boolean reviewCode=false;
 		String comUReviewCode = CensusField.COMUNIQUE.getCode();//单位代码
 		String comDetailName = CensusField.COMDETAILNAME.getCode();
@@ -252,11 +255,11 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			reportRecord.setSubject(formData.getField(regional));//行政区代码
 			reportRecord.setDistrict(formData.getField(zone));
 			reportRecord.setRegion(formData.getField(subjectCode));
-			reportRecord.setLevel(AppSession.getInstance().firstLevel ? Integer.parseInt("1") : Integer.parseInt("2"));//上报级别
+			reportRecord.setLevel(AppSession.getInstance().isNetworkCompany ? Integer.parseInt("1") : Integer.parseInt("2"));//上报级别
 			reportRecord.setValue("0");//调查人员ID
 			reportRecord.setStreet(storageDir);//照片路径
 		}
-		reportRecord.setUnit(formData.getField(comUReviewCode));
+		reportRecord.setUnit(formData.getField(CensusField.CHENCKTIME.getCode()));//调查时间
 		reportRecord.setPath(formData.getField(comDetailName));// 单位名称
 		reportRecord.setZone(formData.getField(basicOrderCode));// 底册指示码
 		reportRecord.setType(AppSession.getTemplateType());// 模板类型
@@ -264,9 +267,6 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		reportRecord.setCount(type);// 保存类型(1:暂存,2:保存,6:强制保存)
 		
 		try {
-			if(AppSession.getInstance().draft == true){//草稿
-				reportDao.deleteById(this, reportRecord.getName());
-			}
 			String orgCodeTemp = CensusField.ORGCODE.getCode();//组织机构代码
 			String currentOrgCode = formData.getField(orgCodeTemp);
 			reviewCode =(currentOrgCode==null||currentOrgCode.equals("")||!currentOrgCode.equals(orgCode))?false:true;
@@ -276,12 +276,18 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 				//重命名图片名前缀
 				ImageNames.renameImages(storageDir, orgCodesuffix);
 				reportRecord.setName(newOrgCode);
-				reportRecord.setUnit(newOrgCode);
 				String comReviewCode = CensusField.COMUNIQUE.getCode();//单位代码
 				formData.putValue(comReviewCode, newOrgCode);
 				reportRecord.setType(JSON.toJSONString(formData.getValues()));
 			}
+			if (reportRecord.getName().equals(savedName)) {//草稿：同一标识码，替换旧记录
+				reportDao.deleteById(this, savedName);
+			}
 			reportDao.insertRecord(this, reportRecord);//保存到数据库
+			if (savedName != null && !savedName.equals(reportRecord.getName())) {//标识码已变：新记录写入后删除旧记录
+				reportDao.deleteById(this, savedName);
+			}
+			savedName = reportRecord.getName();
 			
 			//底册完整性审核
 			String zoneCode = reportRecord.getZone();
@@ -317,6 +323,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			builder.setTitle("提示:");
 			builder.setNegativeButton("取消",new DismissDialogListener(this));
 			builder.create().show();
+			enableSubmit();
 		} catch (Exception e) {
 			Log.e("CompanyReportStyleActivity", "表单数据保存出错~~~");
 			throw new RuntimeException(e);
@@ -364,7 +371,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 	 * 载入底册数据并重建表单
 	 */
 	static void loadBasicRecord(CompanyReportStyleActivity activity, CompanyRecord censusBasicRecord) {
-		activity.formData.loadBasicRecord(censusBasicRecord);
+		activity.formData.loadBasicInfo(censusBasicRecord);
 		activity.styleContainer.removeAllViews();
 		reportController.refreshForm();
 		activity.styleContainer.postInvalidate();
@@ -383,8 +390,8 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		new AlertDialog.Builder(activity)
 		.setTitle("核查提示：")
 		.setMessage("若确认，此单位数据不允许再修改，并且数据重置为初始底册数据！")
-		.setPositiveButton("确认", new ResetConfirmDialogListener(activity))
-		.setNegativeButton("取消", new ResetCancelDialogListener(activity)).create().show();
+		.setPositiveButton("确认", new ConfirmSaveDialogListener(activity))
+		.setNegativeButton("取消", new CancelDialogListener(activity)).create().show();
 	}
 
 	static void clearVerifyRecord(CompanyReportStyleActivity activity) {
@@ -507,7 +514,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		//验证说明下拉
 		remarkSpinner = (Spinner) window.findViewById(R.id.spinner_remark);
 		//选项列表
-		Item[] items = CensusOptions.remarkItems;
+		Item[] items = CensusOptions.missingUnitItems;
 		remarkSpinner.setAdapter(createItemAdapter(items));
 		remarkSpinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(this));
 		if(verifyRecord.getCount() == 0){//选中已有备注
@@ -518,7 +525,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		//核实状态
 		Spinner verifyStateSpiner = (Spinner) window.findViewById(R.id.basic_verify_state);
 		//选项列表
-		Item[] items2 = CensusOptions.verifyStateItems;
+		Item[] items2 = CensusOptions.unitSearchResultItems;
 		verifyStateSpiner.setAdapter(createItemAdapter(items2));
 		verifyStateSpiner.setOnItemSelectedListener(new SpinnerItemSelectedListener(this));
 		verifyStateSpiner.setSelection(indexOfItem(items2, verifyState));
@@ -581,7 +588,8 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 	
 	@Override
 	public final void enableSubmit() {
-		submitButton.setEnabled(true);
+		if (submitButton != null)
+			submitButton.setEnabled(true);
 	}	
 	
     public final void fillOrgFields(String orgCodeNew,String name,String legalPerson) {

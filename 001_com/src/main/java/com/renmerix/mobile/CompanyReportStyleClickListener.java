@@ -10,6 +10,6 @@ final class CompanyReportStyleClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        ((CompanyReportStyleActivity) this.builder.context).showBasicVerifyDialog();
+        ((CompanyReportStyleActivity) this.builder.context).showVerifyDialog();
     }
 }

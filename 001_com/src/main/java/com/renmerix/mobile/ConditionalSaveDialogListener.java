@@ -23,6 +23,6 @@ final class ConditionalSaveDialogListener implements DialogInterface.OnClickList
         if(!reported)
             dialoginterface.dismiss();
         else
-            CompanyReportStyleActivity.access$8600(activity, record);
+            CompanyReportStyleActivity.loadBasicRecord(activity, record);
     }
 }

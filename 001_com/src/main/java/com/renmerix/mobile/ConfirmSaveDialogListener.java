@@ -17,8 +17,8 @@ final class ConfirmSaveDialogListener implements DialogInterface.OnClickListener
 	{
 		activity.reportValues.put(ZdbConstant.parseModelId2Id(CensusField.BASICCHECKSTATE.getCode()), (new StringBuilder()).append(activity.verifyRecord.getCount()).toString());
 		activity.reportValues.put(ZdbConstant.parseModelId2Id(CensusField.CHECKREMARK.getCode()), activity.verifyRecord.getDescription());
-		activity.formData.saveValues(activity.reportValues);
-		CompanyReportStyleActivity.access$8400(activity, 2);
-	    CompanyReportStyleActivity.access$8700(activity, true);
+		activity.formData.setValues(activity.reportValues);
+		CompanyReportStyleActivity.save(activity, 2);
+	    CompanyReportStyleActivity.closeVerifyDialog(activity, true);
 	}
 }

@@ -18,6 +18,7 @@ final class OcrCameraClickListener
   @Override
   public final void onClick(View v)
   {
+    RetailerOcrCameraActivity.retailerType = this.activity.ocrFieldType();
     Intent intent = new Intent(this.activity, RetailerOcrCameraActivity.class);
     intent.putExtra("isReported", this.activity.isReported);
     intent.putExtra("imgPath", this.activity.imgPath);

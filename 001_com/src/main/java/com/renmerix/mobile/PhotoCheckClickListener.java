@@ -22,7 +22,7 @@ final class PhotoCheckClickListener implements android.view.View.OnClickListener
         if(step == 2)
         	if(CompanyReportStyleActivity.reportController.online)
         	{
-        		if (!activity.handleExpiredSession())
+        		if (!activity.hasAlbumPhoto())
         		{
         			CompanyReportStyleActivity.reportController.showCheckErrors(activity, TableViewBuilder.buildCheckError("证件尚未拍照，至少一张！", "0", "8600000002013101107003164"), null);
         			return;
@@ -34,12 +34,12 @@ final class PhotoCheckClickListener implements android.view.View.OnClickListener
         	}
         	else
         	{
-        		if(!activity.hasCertificateImage())
+        		if(!activity.hasOriginalPhoto())
         		{
         			CompanyReportStyleActivity.reportController.showCheckErrors(activity, TableViewBuilder.buildCheckError("证件尚未拍照“告知书（预填表）", "0", "8600000002013101107003164"), null);
         			return;
         		}
         	}
-        CompanyReportStyleActivity.access$8400(activity, step);
+        CompanyReportStyleActivity.save(activity, step);
     }
 }

@@ -13,7 +13,7 @@ final class RefreshClickListener implements android.view.View.OnClickListener
 
     public final void onClick(View view)
     {
-    	CompanyReportStyleActivity.access$12000(activity);
-    	CompanyReportStyleActivity.access$8700(activity, false);
+    	CompanyReportStyleActivity.clearVerifyRecord(activity);
+    	CompanyReportStyleActivity.closeVerifyDialog(activity, false);
     }
 }

@@ -21,6 +21,6 @@ final class RetailerStepClickListener implements android.view.View.OnClickListen
         // Step 2 only proceeds once the formula checks pass
         if(step == 2 && !activity.reportController.checkFormulas(activity, false, false, null))
             return;
-        RetailerReportStyleActivity.access$8400(activity, step);
+        RetailerReportStyleActivity.save(activity, step);
     }
 }

@@ -5,12 +5,15 @@ import android.content.Context;
 public class NativeCoordEngine
 {
     //android装在so文件要先定义LoadLibrary
+    static boolean nativeLoaded;
+
     static {
         try
         {
         	System.loadLibrary("CoordEn");
+        	nativeLoaded = true;
         }
-        catch (Exception e)
+        catch (UnsatisfiedLinkError e)
         {
             e.printStackTrace();
         }
@@ -23,7 +26,8 @@ public class NativeCoordEngine
     public NativeCoordEngine(Context context)
     {
     	mContext = context;
-    	Create();
+    	if (nativeLoaded)
+    		Create();
     }
 
     int native_instance = 0;
@@ -66,6 +70,7 @@ public class NativeCoordEngine
 	 */
 	public boolean CoordEncrypt(NSCoordinate gps_data)
     {
-    	return NS_COORD_Encrypt(gps_data);
+    	// without the native library the Java conversion stands in
+    	return nativeLoaded ? NS_COORD_Encrypt(gps_data) : CoordEn.encrypt(gps_data);
     }
 }

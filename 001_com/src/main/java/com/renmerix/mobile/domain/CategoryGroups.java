@@ -35,12 +35,17 @@ public class CategoryGroups {
         this.items = items;
     }
 
-    /** One field: its model id, label, input type ("text", "number" or "select") and, for a select, its options. */
+    /**
+     * One field: its model id, label, input type ("text", "number" or "select"), for a select its options,
+     * whether it only shows a value (readOnly) and the button beside it ("tradeCode", "productCode" or "verify").
+     */
     public static class Field {
         private int modelId;
         private String label;
         private String type;
         private List<Item> options;
+        private boolean readOnly;
+        private String button;
 
         public int getModelId() {
             return modelId;
@@ -72,6 +77,22 @@ public class CategoryGroups {
 
         public void setOptions(List<Item> options) {
             this.options = options;
+        }
+
+        public boolean isReadOnly() {
+            return readOnly;
+        }
+
+        public void setReadOnly(boolean readOnly) {
+            this.readOnly = readOnly;
+        }
+
+        public String getButton() {
+            return button;
+        }
+
+        public void setButton(String button) {
+            this.button = button;
         }
     }
 }

@@ -21,7 +21,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 /**
  * 会话：调查员账号（来自设备管理注册程序 com.RegCenter 写的 sso/mdm_auto_account.xml），
@@ -146,9 +145,6 @@ public final class AppSession {
     public boolean newCompany;
     public boolean hasCensusRecord;
     public FamilyRecord currentReport;
-    public Map<Integer, String> prefillValues;
-    public boolean draft;
-    public boolean firstLevel;
     public String selectedTradeCode;
     public boolean isNetworkCompany;
     public boolean fromList;

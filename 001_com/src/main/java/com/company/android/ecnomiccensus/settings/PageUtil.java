@@ -42,6 +42,16 @@ public final class PageUtil implements Serializable {
 		this.pageSize = pageSize;
 	}
 
+	/** 指定要读取的页（从1开始） */
+	public final void setPageIndex(int pageIndex) {
+		this.currentPage = pageIndex;
+		this.startRow = (pageIndex - 1) * this.pageSize;
+	}
+
+	public final int nextPageIndex() {
+		return this.currentPage + 1;
+	}
+
 	public final void setTotalRowsAndPaginate(int totalRows2) {
 		this.totalRows = totalRows2;
 

@@ -418,14 +418,13 @@ public final class PinyinInitials {
 			e.printStackTrace();
 		}
 		// 首字节带符号左移，汉字得到负的两字节编码
-		int gbCode = tempDatas[0] << 8 | tempDatas[1] & 255;
-		return tempDatas.length >= 2 ? gbCode : tempInt;
+		return tempDatas.length >= 2 ? tempDatas[0] << 8 | tempDatas[1] & 255 : tempInt;
 	}
 
 	private static String lookupInitial(int code) {
 		String firstCapital = "";
 		if ((code > 0) && (code < 160)) {
-			firstCapital = firstCapital + code;
+			firstCapital = firstCapital + (char) code;
 		} else if ((code <= -10247) && (code >= -20319)) {
 			PinyinEntry entry = null;
 			// 从后往前找第一个编码不大于code的拼音，i>=0 以免漏掉第一个拼音a

@@ -59,5 +59,5 @@ public final class StoragePaths {
             "ec3/tmp/8600000002013101107003168.txt", "ec3/tmp/info.property"};
     public static final String tmpDir = rootDir + "/ec3/tmp/";
 
-    public static int[] cachedIds = null;
+    public static int[] cameraSizes = null;
 }

@@ -10,6 +10,6 @@ final class ActivityReloadClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      DataActivity.access$12000(this.activity);
+      this.activity.refreshBuildList(true);
    }
 }

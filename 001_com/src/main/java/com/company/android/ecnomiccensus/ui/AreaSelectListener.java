@@ -12,10 +12,10 @@ final class AreaSelectListener implements AdapterView.OnItemSelectedListener {
 
    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
       if(position == 0) {
-         this.activity.areaName = "所有";
+         this.activity.retailerTypeFilter = "所有";
       } else {
-         this.activity.areaName = this.activity.areaNames[position];
-         this.activity.areaCode = this.activity.areaCodes[position];
+         this.activity.retailerTypeFilter = this.activity.retailerNames[position];
+         this.activity.retailerDateFilter = this.activity.retailerIds[position];
       }
 
    }

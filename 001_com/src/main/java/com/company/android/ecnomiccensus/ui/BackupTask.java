@@ -44,7 +44,7 @@ final class BackupTask implements Runnable {
             bufferedWriter = new BufferedWriter(new FileWriter(pucha_prefs));
             String line;
             FileReader fileReader = new FileReader(new File(
-                    "/data/data/com.company.android.ecnomiccensus/shared_prefs/pucha_preferences.xml"));
+                    activity.getApplicationInfo().dataDir + "/shared_prefs/pucha_preferences.xml"));
             bufferedReader = new BufferedReader(fileReader);
             while ((line = bufferedReader.readLine()) != null) {
                 bufferedWriter.write(line, 0, line.length());
@@ -92,7 +92,8 @@ final class BackupTask implements Runnable {
             activity.handler.sendMessage(msg);
         } catch (Exception e) {
             e.printStackTrace();
-            throw new RuntimeException("Error! Data Backup Fail~", e);
+            activity.pendingMessage = "数据备份失败：" + e.getMessage();
+            activity.handler.sendEmptyMessage(3);
         } finally {
             try {
                 if (bufferedWriter != null) {

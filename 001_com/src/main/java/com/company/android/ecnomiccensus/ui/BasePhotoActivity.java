@@ -45,6 +45,10 @@ public abstract class BasePhotoActivity extends BaseActivity {
 					}
 					
 				}
+				if (supportedsize[0] == 0) {// 没有常用尺寸时用相机列出的第一个
+					supportedsize[0] = sizes.get(0).width;
+					supportedsize[1] = sizes.get(0).height;
+				}
 
 				sizes = parseSizes(parameters.get("picture-size-values"),camera);
 				msg = "picture-size-values:"+parameters.get("picture-size-values");
@@ -69,6 +73,10 @@ public abstract class BasePhotoActivity extends BaseActivity {
 						break;
 					}
 					
+				}
+				if (supportedsize[2] == 0) {
+					supportedsize[2] = sizes.get(0).width;
+					supportedsize[3] = sizes.get(0).height;
 				}
 			}
 

@@ -15,7 +15,7 @@ final class BatteryReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (intent.getAction() == "android.intent.action.BATTERY_CHANGED") {
+        if ("android.intent.action.BATTERY_CHANGED".equals(intent.getAction())) {
             int level = intent.getIntExtra("level", -1);
             int scale = intent.getIntExtra("scale", -1);
             int percent;

@@ -62,6 +62,7 @@ public final class BuildListAdapter extends BaseAdapter {
       Button deleteButton = holder.deleteButton;
       if(building == null || building.getStatus() == 1) {
          editButton.setVisibility(4);
+         deleteButton.setVisibility(4);
       } else {
          editButton.setVisibility(0);
          editButton.setOnClickListener(new BuildEditClickListener(this, building));

@@ -55,7 +55,7 @@ public class BuildingActivity extends BaseActivity {
 		buildingTypeSpinner = (Spinner) findViewById(R.id.edt_building_type);
 		typeAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item,
-				CensusOptions.optionLabelsG);
+				CensusOptions.buildingTypeLabels);
 		typeAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		buildingTypeSpinner.setAdapter(typeAdapter);
@@ -208,7 +208,7 @@ public class BuildingActivity extends BaseActivity {
 
 	static void showValidationError(BuildingActivity activity, String message) {
 		new AlertDialog.Builder(activity).setTitle("验证规则错误").setMessage(message)
-				.setPositiveButton("修改数据", new BuildingRuleErrorListener(activity)).create().show();
+				.setPositiveButton("修改数据", new BuildingCancelListener(activity)).create().show();
 	}
 
 	static boolean submitBuilding(BuildingActivity activity) {
@@ -219,7 +219,7 @@ public class BuildingActivity extends BaseActivity {
 			activity.resultDialog = new AlertDialog.Builder(activity).setCancelable(false).setTitle("保存成功")
 					.setMessage("新建地名地址建筑物数据验证与保存成功")
 					.setPositiveButton("进入建筑物单位底册搜索",
-							new BuildingSavedListener(activity)).create();
+							new BuildingCompaniesListener(activity)).create();
 			activity.resultDialog.show();
 			if ("gaodemap".equals("supermap")) {
 				Intent intent = new Intent();
@@ -230,7 +230,7 @@ public class BuildingActivity extends BaseActivity {
 			}
 		} else {
 			new AlertDialog.Builder(activity).setTitle("验证规则错误").setMessage(message)
-					.setPositiveButton("修改数据", new BuildingSaveErrorListener(activity)).create().show();
+					.setPositiveButton("修改数据", new BuildingDismissListener(activity)).create().show();
 		}
 		activity.nextButton.setEnabled(true);
 		return true;

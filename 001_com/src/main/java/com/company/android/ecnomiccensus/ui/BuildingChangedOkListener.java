@@ -10,6 +10,6 @@ final class BuildingChangedOkListener implements DialogInterface.OnClickListener
    }
 
    public final void onClick(DialogInterface dialog, int which) {
-      DataActivity.access$9000(this.chooseListener.clickListener.adapter.activity);
+      this.chooseListener.clickListener.adapter.activity.refreshCompanyList(true);
    }
 }

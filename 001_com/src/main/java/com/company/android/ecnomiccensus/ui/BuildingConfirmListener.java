@@ -14,8 +14,8 @@ final class BuildingConfirmListener implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View view){
-		//检测Session是否过期
-		activity.handleExpiredSession();
+		//收集输入项
+		activity.collectInput();
 		
 		//检测输入项
 		String errorMessage = activity.validateInput();
@@ -27,7 +27,7 @@ final class BuildingConfirmListener implements View.OnClickListener {
             EC3MapView.changedBuildingCode = activity.building.getCode();
             activity.finish();
 		} else {
-			BuildingActivity.showMessage(activity, errorMessage);
+			BuildingActivity.showValidationError(activity, errorMessage);
 		}
 	}
 }

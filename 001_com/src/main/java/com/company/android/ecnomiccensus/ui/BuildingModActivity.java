@@ -70,7 +70,7 @@ public class BuildingModActivity extends BaseActivity {
 				.getOwner());
 		((EditText) findViewById(R.id.edt_quhua_name)).setEnabled(false);
 		String axis = "东经 " + building.getStartTime() / 1000000d + "  北纬 "
-				+ building.getElapsed() / 1000000d;
+				+ building.getEndTime() / 1000000d;
 		((EditText) findViewById(R.id.edt_pointxy_code)).setText(axis);
 		((EditText) findViewById(R.id.edt_pointxy_code)).setEnabled(false);
 		axis = "东经 " + building.getCreatedTime() / 1000000d + "  北纬 "
@@ -164,14 +164,14 @@ public class BuildingModActivity extends BaseActivity {
 					.setTitle("保存成功")
 					.setMessage(result)
 					.setPositiveButton("确定",
-							new BuildingModSavedListener(activity,
+							new BuildingModConfirmListener(activity,
 									finishOnConfirm)).create().show();
 		} else {
 			new AlertDialog.Builder(activity)
 					.setTitle("验证规则错误")
 					.setMessage(errors)
 					.setPositiveButton("修改数据",
-							new BuildingModEditAgainListener(activity))
+							new BuildingModCancelListener(activity))
 					.create().show();
 		}
 		return true;

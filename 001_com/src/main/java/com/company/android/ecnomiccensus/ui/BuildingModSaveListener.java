@@ -12,7 +12,7 @@ final class BuildingModSaveListener implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View v){
-		BuildingModActivity.showMessage(activity
+		BuildingModActivity.saveBuilding(activity
 				, "地名地址建筑物数据验证与保存成功,\n点击确定到地图移动建筑物！"
 				, true);
 	}

@@ -10,6 +10,6 @@ final class BuildingModifiedOkListener implements android.content.DialogInterfac
     }
 
     public final void onClick(DialogInterface dialoginterface, int i) {
-		DataActivity.access$11300(parent.parent.adapter.activity);
+		parent.parent.adapter.activity.refreshRetailerList(true);
     }
 }

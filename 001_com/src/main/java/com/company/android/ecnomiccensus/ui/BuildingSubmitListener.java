@@ -13,6 +13,6 @@ final class BuildingSubmitListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View arg0) {
 		activity.nextButton.setEnabled(false);
-		activity.submitBuilding();
+		BuildingActivity.submitBuilding(activity);
 	}
 }

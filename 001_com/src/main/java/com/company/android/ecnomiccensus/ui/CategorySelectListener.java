@@ -12,10 +12,10 @@ final class CategorySelectListener implements AdapterView.OnItemSelectedListener
 
    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
       if(position == 0) {
-         this.activity.categoryName = "所有";
+         this.activity.buildFilterType = "所有";
       } else {
-         this.activity.categoryName = this.activity.categoryNames[position];
-         this.activity.categoryCode = this.activity.categoryCodes[position];
+         this.activity.buildFilterType = this.activity.buildFilterNames[position];
+         this.activity.buildFilterValue = this.activity.buildFilterIds[position];
       }
 
    }

@@ -109,7 +109,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 
 			String regState = CensusField.REGSTATE.getCode();
 			String comaddress = CensusField.COMMUNITY.getCode();
-			String companykind = CensusField.COMDETAILNAME.getCode();
+			String companykind = CensusField.COMTYPE.getCode();
 			String
 			regstate = ReportFormData.lookupValue(companyMap, regState, 0);
 			String
@@ -337,7 +337,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		remarkEdit.addTextChangedListener(new SearchTextWatcher(this,
 				remarkEdit));
 		remarkSpinner = (Spinner) window.findViewById(R.id.spinner_remark);
-		Item[] remarkItems = CensusOptions.remarkOptions;
+		Item[] remarkItems = CensusOptions.missingUnitItems;
 		remarkSpinner.setAdapter(createItemAdapter(remarkItems));
 		remarkSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(
 				this));
@@ -348,18 +348,18 @@ public class CompaniesOnMapActivity extends BaseActivity {
 			remarkEdit.setText(currentOrder.getDescription());
 		}
 
+		repeatButton = (Button) window.findViewById(R.id.search_repeat);
+		repeatButton
+				.setOnClickListener(new CompanyRepeatClickListener(this));
 		Spinner stateSpinner = (Spinner) window
 				.findViewById(R.id.basic_verify_state);
-		Item[] orderStateItems = CensusOptions.verifyStateOptions;
+		Item[] orderStateItems = CensusOptions.unitSearchResultItems;
 		stateSpinner.setAdapter(createItemAdapter(orderStateItems));
 		stateSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(
 				this));
 		stateSpinner.setSelection(indexOfValue(orderStateItems,
 				orderState + ""));
 
-		repeatButton = (Button) window.findViewById(R.id.search_repeat);
-		repeatButton
-				.setOnClickListener(new CompanyRepeatClickListener(this));
 		Button okButton = (Button) window.findViewById(R.id.ok);
 		okButton.setOnClickListener(new CompaniesOnMapQueryClickListener(this,
 				stateSpinner));
@@ -397,7 +397,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 					.getCode());
 		}
 
-		emptyView = (RelativeLayout) findViewById(R.layout.sadface_message);
+		emptyView = (RelativeLayout) findViewById(R.id.sadface_message);
 		tabHost = (TabHost) findViewById(R.id.tabhost);
 		tabHost.setup();
 		this.getLayoutInflater().inflate(R.layout.tab_companies_on_map_basic,

@@ -33,8 +33,8 @@ final class CompaniesOnMapQueryClickListener implements
       return;
     }
 
-    CompaniesOnMapActivity.clearFilter(activity);
-    CompaniesOnMapActivity.reloadList(activity);
+    CompaniesOnMapActivity.saveVerifyResult(activity);
+    CompaniesOnMapActivity.closeVerifyDialog(activity);
     activity.handleExpiredSession();
   }
 }

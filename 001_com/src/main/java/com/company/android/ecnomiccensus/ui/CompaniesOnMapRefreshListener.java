@@ -12,7 +12,7 @@ final class CompaniesOnMapRefreshListener implements
 
   @Override
   public final void onClick(final View v) {
-    CompaniesOnMapActivity.reloadList(activity);
+    CompaniesOnMapActivity.closeVerifyDialog(activity);
   }
 
 }

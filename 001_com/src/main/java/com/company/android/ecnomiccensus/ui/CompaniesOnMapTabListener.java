@@ -25,6 +25,6 @@ final class CompaniesOnMapTabListener implements
       }
     }
     final int index = activity.tabHost.getCurrentTab();
-    CompaniesOnMapActivity.loadTabContent(activity, index);
+    CompaniesOnMapActivity.updateTabStyle(activity, index);
   }
 }

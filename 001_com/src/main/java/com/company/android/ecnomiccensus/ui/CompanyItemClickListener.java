@@ -43,7 +43,7 @@ final class CompanyItemClickListener implements
             .setMessage("此单位底册已在其它小区处理！")
             .setPositiveButton("确定", new CompanyItemDialogListener(this))
             .create().show();
-        CompaniesOnMapActivity.resetSelection();
+        CompaniesOnMapActivity.dismissProgress();
         return;
       }
       AppSession.getInstance().newCompany = false;

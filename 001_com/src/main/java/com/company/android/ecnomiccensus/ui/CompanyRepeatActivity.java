@@ -60,10 +60,10 @@ public class CompanyRepeatActivity extends BaseActivity {
 
             // skip entries whose census order has status 0 or 9
             Integer inspectStatus = inspectStatusMap.get(family.getZone());
-            if (inspectStatus.intValue() == 0) {
+            if (inspectStatus != null && inspectStatus.intValue() == 0) {
                 continue;
             }
-            if (9 == inspectStatus.intValue()) {
+            if (inspectStatus != null && 9 == inspectStatus.intValue()) {
                 continue;
             }
 

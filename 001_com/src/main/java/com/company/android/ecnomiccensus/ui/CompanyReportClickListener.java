@@ -20,7 +20,7 @@ final class CompanyReportClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.showProgress("正在载入单位表单，请稍后....", activity.loadingView);
+        activity.showProgress("正在载入单位表单，请稍后....", activity.newCompanyButton);
 
         AppSession.getInstance().currentReport = null;
         AppSession.getInstance().fromList = true;

@@ -19,6 +19,6 @@ final class ConfirmSlotClearListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        CompanyOcrCameraActivity.access$8800(this.activity, this.view, this.imageView, this.slotIndex);
+        CompanyOcrCameraActivity.deletePhotos(this.activity, this.view, this.imageView, this.slotIndex);
     }
 }

@@ -3,12 +3,12 @@ package com.company.android.ecnomiccensus.ui;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TabHost;
 import android.widget.TabWidget;
@@ -61,9 +61,9 @@ public class DataActivity extends BaseActivity {
 	// 建筑物数据列表的ListAdapter
 	private BuildListAdapter buildAdapter;
 	// 普查单位数据列表的ListAdapter
-	private CompanyListAdapter companyAdapter;
+	private UnitListAdapter2 companyAdapter;
 	// 个体户普查数据列表的ListAdapter
-	private RetailerListAdapter retailerAdapter;
+	private ReportDetailAdapter retailerAdapter;
 	// 返回按钮
 	private Button backButton;
 
@@ -105,7 +105,7 @@ public class DataActivity extends BaseActivity {
 	String buildFilterValue;
 	String retailerTypeFilter;
 	String retailerDateFilter;
-	private List<CompanyItem> companyItemList;
+	private List<RecordInfo> companyItemList;
 	private String[] buildLabels;
 	// 下拉框中“所有”选项的文字
 	private String allLabel = "所有";
@@ -163,8 +163,8 @@ public class DataActivity extends BaseActivity {
 		TabWidget tabWidget = (TabWidget) ((LinearLayout) tabHost.getChildAt(0)).getChildAt(0);
 		int count = tabWidget.getChildCount();
 		for (int i = 0; i < count; i++) {
-			RelativeLayout tab = (RelativeLayout) tabWidget.getChildAt(i);
-			TextView title = (TextView) tab.getChildAt(1);
+			View tab = tabWidget.getChildAt(i);
+			TextView title = (TextView) tab.findViewById(android.R.id.title);
 			if (i == index) {
 				tab.setBackgroundResource(R.drawable.tab_seleted);
 				title.setTextColor(getResources().getColor(R.color.blue));
@@ -201,7 +201,7 @@ public class DataActivity extends BaseActivity {
 	 * @param valid
 	 *            是否有效，有效则根据条件进行搜索；无效则仅从数据库获取列表
 	 *******************************************************************************/
-	private void refreshBuildList(boolean valid) {
+	final void refreshBuildList(boolean valid) {
 		// 读取当前页面控件数据
 		if (valid) {
 			readKeywords();
@@ -292,7 +292,7 @@ public class DataActivity extends BaseActivity {
 		}
 		companyListView = (ListView) findViewById(R.id.lsv_upload_data_company);
 		companyItems = buildCompanyItems(valid);
-		companyAdapter = new CompanyListAdapter(this, this, companyItems);
+		companyAdapter = new UnitListAdapter2(this, this, companyItems);
 		companyListView.setAdapter(companyAdapter);
 		companyListView.postInvalidate();
 	}
@@ -315,7 +315,7 @@ public class DataActivity extends BaseActivity {
 		// 设置listview和adapter
 		retailerListView = (ListView) findViewById(R.id.lsv_upload_data_retailer);
 		retailerItems = buildRetailerItems(valid);
-		retailerAdapter = new RetailerListAdapter(this, this, retailerItems);
+		retailerAdapter = new ReportDetailAdapter(this, this, retailerItems);
 		retailerListView.setAdapter(retailerAdapter);
 		retailerListView.postInvalidate();
 	}
@@ -408,7 +408,7 @@ public class DataActivity extends BaseActivity {
 			String basicCode = item.getZone();
 			if (basicCode != null && !"".equals(basicCode)) {
 				HouseholdRecord record = map.get(item.getZone());
-				if (record.getCount() == 0 || 9 == record.getCount()) {
+				if (record != null && (record.getCount() == 0 || 9 == record.getCount())) {
 					if (record.getRank() == 2) {
 						map2.put("basicstatus", "2");
 						state = "已上报";
@@ -503,17 +503,17 @@ public class DataActivity extends BaseActivity {
 	 * 关键字查询控件初始化
 	 * 
 	 ***********************************************************/
-	private void setupSpinners() {
+	final void setupSpinners() {
 		//普查单位查询的下拉框
 		companySpinner = (Spinner) findViewById(R.id.spinner_company);
 		// 查询我的任务总数信息
 		List<ReviewRecord> resultTasks = companyInfoDao.findAll(this);
-		companyItemList = new ArrayList<CompanyItem>();
+		companyItemList = new ArrayList<RecordInfo>();
 		// 我的任务中被选值放入companyItemList
 		for (final ReviewRecord task : resultTasks) {
 			// 接收人与当前登录人相同
 			if (AppSession.userId != null && AppSession.userId.equals(task.getSubject())) {
-				final CompanyItem item = new CompanyItem(this);
+				final RecordInfo item = new RecordInfo(this);
 				item.id = task.getId();
 				// 任务名称
 				item.name = task.getTitle();
@@ -565,7 +565,7 @@ public class DataActivity extends BaseActivity {
 		//绑定adapter数据源
 		companySpinner.setAdapter(adapter);
 		//设置监听
-		companySpinner.setOnItemSelectedListener(new CompanySpinnerListener(this));
+		companySpinner.setOnItemSelectedListener(new TypeSelectListener(this));
 		
 		//建筑物查询的下拉框
 		buildFilterSpinner = (Spinner) findViewById(R.id.spinner_build);
@@ -576,7 +576,7 @@ public class DataActivity extends BaseActivity {
 		//绑定adapter数据源
 		buildFilterSpinner.setAdapter(adapterb);
 		//设置监听
-		buildFilterSpinner.setOnItemSelectedListener(new BuildSpinnerListener(this));
+		buildFilterSpinner.setOnItemSelectedListener(new CategorySelectListener(this));
 
 		//个体户查询的下拉框
 		retailerSpinner = (Spinner) findViewById(R.id.spinner_retailer);
@@ -587,20 +587,20 @@ public class DataActivity extends BaseActivity {
 		//绑定adapter数据源
 		retailerSpinner.setAdapter(adapterc);
 		//设置监听
-		retailerSpinner.setOnItemSelectedListener(new RetailerSpinnerListener(this));
+		retailerSpinner.setOnItemSelectedListener(new AreaSelectListener(this));
 		
 		//普查单位数据-状态下拉框
 		statusSpinner = null;
 		statusSpinner = (Spinner) findViewById(R.id.spin_data_status);
 		
 		//OPTION_LABELS_C是普查单位数据中的状态数组
-		spinnerAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, CensusOptions.OPTION_LABELS_C);
+		spinnerAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, CensusOptions.unitStatusLabels);
 		//设置下拉列表样式
 		spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		//绑定adapter数据源
 		statusSpinner.setAdapter(spinnerAdapter);
 		//设置监听
-		statusSpinner.setOnItemSelectedListener(new StatusSpinnerListener(this));
+		statusSpinner.setOnItemSelectedListener(new StatusSelectListener(this));
 		
 
 		// 查询建筑物列表
@@ -661,19 +661,19 @@ public class DataActivity extends BaseActivity {
 		//普查单位的所选项设置
 		buildSpinner.setSelection(companySelect);
 		//设置监听
-		buildSpinner.setOnItemSelectedListener(new BuildsDataSpinnerListener(this));		
+		buildSpinner.setOnItemSelectedListener(new DataSelectionListener(this));		
 		
 		//个体户-状态下拉框
 		retailerStatusSpinner = (Spinner) findViewById(R.id.spin_data_status_r);
 		
 		//OPTION_LABELS_D是个体户中的状态数组
-		spinnerAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, CensusOptions.OPTION_LABELS_D);
+		spinnerAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, CensusOptions.individualStatusLabels);
 		//设置下拉列表样式
 		spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		//绑定adapter数据源
 		retailerStatusSpinner.setAdapter(spinnerAdapter);
 		//设置监听
-		retailerStatusSpinner.setOnItemSelectedListener(new RetailerStatusSpinnerListener(this));
+		retailerStatusSpinner.setOnItemSelectedListener(new DataLevelSelectionListener(this));
 		
 		
 		//个体户-建筑物下拉框
@@ -688,7 +688,7 @@ public class DataActivity extends BaseActivity {
 		//个体户的所选项设置
 		retailerBuildSpinner.setSelection(retailerSelect);
 		//设置监听
-		retailerBuildSpinner.setOnItemSelectedListener(new RetailerBuildsSpinnerListener(this));
+		retailerBuildSpinner.setOnItemSelectedListener(new OptionSelectListener(this));
 	}
 
 	/************************************************************
@@ -719,7 +719,7 @@ public class DataActivity extends BaseActivity {
 		setupSpinners();
 		companyItems = buildCompanyItems(true);
 		// 初始化adapter
-		companyAdapter = new CompanyListAdapter(this, this, companyItems);
+		companyAdapter = new UnitListAdapter2(this, this, companyItems);
 		// 设置数据
 		companyListView.setAdapter(companyAdapter);
 		// 切换到普查单位记录tab
@@ -752,7 +752,7 @@ public class DataActivity extends BaseActivity {
 		// 查询个体户普查信息对象
 		retailerItems = buildRetailerItems(true);
 		// 初始化adapter
-		retailerAdapter = new RetailerListAdapter(this, this, retailerItems);
+		retailerAdapter = new ReportDetailAdapter(this, this, retailerItems);
 		// 设置数据
 		retailerListView.setAdapter(retailerAdapter);
 		// 切换到个体户普查信息Tab
@@ -783,7 +783,7 @@ public class DataActivity extends BaseActivity {
 			final TextView tv = (TextView) tabWidget.getChildAt(i).findViewById(android.R.id.title);
 			tv.setTextSize(22);
 			tv.setPadding(0, 0, 0, 15);
-			final RelativeLayout relativeLayout = (RelativeLayout) tabWidget.getChildAt(i);
+			final View relativeLayout = tabWidget.getChildAt(i);
 			if (i == 0) {
 				relativeLayout.setBackgroundResource(R.drawable.tab_seleted);
 				tv.setTextColor(this.getResources().getColor(R.color.blue));
@@ -793,21 +793,21 @@ public class DataActivity extends BaseActivity {
 			}
 		}
 
-		tabHost.setOnTabChangedListener(new TabChangeListener(this));
+		tabHost.setOnTabChangedListener(new DataTabChangeListener(this));
 
 		reloadData(false);
 
 		backButton = (Button) findViewById(R.id.btn_back);
-		backButton.setOnClickListener(new BackClickListener(this));
+		backButton.setOnClickListener(new FinishClickListener(this));
 
 		searchBuildButton = (Button) findViewById(R.id.btn_search_b);
-		searchBuildButton.setOnClickListener(new SearchBuildClickListener(this));
+		searchBuildButton.setOnClickListener(new ActivityReloadClickListener(this));
 
 		searchCompanyButton = (Button) findViewById(R.id.btn_search);
-		searchCompanyButton.setOnClickListener(new SearchCompanyClickListener(this));
+		searchCompanyButton.setOnClickListener(new ListRefreshClickListener(this));
 
 		searchRetailerButton = (Button) findViewById(R.id.btn_search_r);
-		searchRetailerButton.setOnClickListener(new SearchRetailerClickListener(this));
+		searchRetailerButton.setOnClickListener(new ListReloadClickListener(this));
 		// 初始化关键字查询控件
 		setupSpinners();
 	}

@@ -151,7 +151,7 @@ public class DataSyncActivity extends BaseActivity{
 		Intent intent = new Intent();
 		intent.setClass(activity, OutputDataDialogActivity.class);
 		intent.putParcelableArrayListExtra("prepareItems", activity.prepareItems);
-		activity.startActivityForResult(intent, 1);
+		activity.startActivityForResult(intent, 2);// 2: 输出
 		activity.clearItems();
 	}
 
@@ -186,7 +186,7 @@ public class DataSyncActivity extends BaseActivity{
 		Intent intent = new Intent();
 		intent.setClass(activity, OutputPictureDialogActivity.class);
 		intent.putParcelableArrayListExtra("prepareItems", activity.prepareItems);
-		activity.startActivityForResult(intent, 1);
+		activity.startActivityForResult(intent, 2);// 2: 输出
 		activity.clearItems();
 	}
 
@@ -230,6 +230,7 @@ public class DataSyncActivity extends BaseActivity{
 				Message msg = resultHandler.obtainMessage();
 				msg.what = bundle.getInt("msgCode");
 				msg.obj = bundle.getString("uploadResultMsg");
+				msg.arg1 = requestCode;
 				resultHandler.sendMessage(msg);
 				break;
 

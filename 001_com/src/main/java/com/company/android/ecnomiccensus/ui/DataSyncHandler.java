@@ -20,6 +20,10 @@ final class DataSyncHandler extends Handler {
             break;
 
         case 11101:
+            if (message.arg1 == 2) { // 数据或照片输出
+                activity.showMessage("\u6570\u636E\u8F93\u51FA\u5B8C\u6210\uFF01", (String)message.obj);
+                break;
+            }
             activity.showMessage("\u540C\u6B65\u6570\u636E\u5B8C\u6210\uFF01", (String)message.obj);
             activity.handleExpiredSession();
             AppPreferences.putBoolean("pucha_data_fisrt_prepare_key", false);

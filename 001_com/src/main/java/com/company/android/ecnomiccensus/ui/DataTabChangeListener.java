@@ -11,6 +11,6 @@ final class DataTabChangeListener implements TabHost.OnTabChangeListener {
 
     @Override
     public final void onTabChanged(String str) {
-        DataActivity.access$8400(this.activity, this.activity.tabHost.getCurrentTab());
+        this.activity.updateTabStyle(this.activity.tabHost.getCurrentTab());
     }
 }

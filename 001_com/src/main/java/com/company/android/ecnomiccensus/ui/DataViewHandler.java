@@ -20,13 +20,13 @@ final class DataViewHandler extends Handler {
 
         switch (msg.what) {
             case 0:
-                ViewDataActivity.access$8700(activity);
+                ViewDataActivity.resetPaging(activity);
                 activity.dataAdapter.replaceItems(activity.dataItems);
-                ViewDataActivity.access$9500(activity);
+                ViewDataActivity.refreshStatus(activity);
                 break;
             case 1:
                 activity.dataAdapter.appendItems(activity.dataItems);
-                ViewDataActivity.access$9500(activity);
+                ViewDataActivity.refreshStatus(activity);
                 if (activity.listView.getFooterViewsCount() > 0)
                     activity.listView.removeFooterView(activity.footerView);
         }

@@ -15,7 +15,7 @@ public final class DetailViewHolder {
 
     public TextView title;
 
-    public TextView statusLabel;
+    public TextView info;
 
     public TextView status;
 
@@ -29,9 +29,9 @@ public final class DetailViewHolder {
     
     public Button viewButton;
     
-    public Button extraButtonOne;
+    public Button retailerButton;
     
-    public Button extraButtonTwo;
+    public Button companyButton;
 
     public Button buildSettingButton;
 

@@ -18,7 +18,7 @@ final class InitTask implements Runnable {
             Thread.sleep(2000L);
             new AppPreferences(activity);
             AppPreferences.clearAll();
-            FileUtils.ensureDirectory(StoragePaths.defaultRoot);
+            FileUtils.ensureDirectory(StoragePaths.allDirs);
             EcnomicCensusDatabaseOpenHelper dbHelper =
                     new EcnomicCensusDatabaseOpenHelper(activity.getApplicationContext());
             dbHelper.deleteAllTableData();

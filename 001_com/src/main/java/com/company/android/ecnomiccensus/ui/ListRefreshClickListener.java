@@ -10,6 +10,6 @@ final class ListRefreshClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      DataActivity.access$9000(this.activity);
+      this.activity.refreshCompanyList(true);
    }
 }

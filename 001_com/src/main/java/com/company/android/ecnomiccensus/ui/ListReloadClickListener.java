@@ -10,6 +10,6 @@ final class ListReloadClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      DataActivity.access$11300(this.activity);
+      this.activity.refreshRetailerList(true);
    }
 }

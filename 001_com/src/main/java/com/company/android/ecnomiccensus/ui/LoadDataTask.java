@@ -23,18 +23,15 @@ final class LoadDataTask implements Runnable {
         Looper.prepare();
 
         AppSession.prepareSession();
-        activity.censusDao.setSearchName(activity.searchName);
-        activity.censusDao.setSearchCode(activity.searchCode);
+        activity.pageUtil.setPageIndex(activity.currentPage);
 
-        activity.cachedRecords = activity.fetchRecords();
+        activity.items = SearchOtherRetailerBasicActivity.loadRetailerItems(activity);
 
-        activity.searchName = activity.censusDao.query();
+        activity.currentPage = activity.pageUtil.nextPageIndex();
         if (mode == 1) {
-            activity.showRecords(1);
+            SearchOtherRetailerBasicActivity.sendMessage(activity, 1);
         } else {
-            activity.showRecords(0);
+            SearchOtherRetailerBasicActivity.sendMessage(activity, 0);
         }
-
-        Looper.loop();
     }
 }

@@ -11,8 +11,8 @@ final class OcrMode5ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CompanyOcrCameraActivity.access$8200(this.activity);
+        CompanyOcrCameraActivity.disableSlots(this.activity);
         CompanyOcrCameraActivity.currentMode = 5;
-        CompanyOcrCameraActivity.access$8700(this.activity);
+        CompanyOcrCameraActivity.startCamera(this.activity);
     }
 }

@@ -11,9 +11,9 @@ final class OcrSendClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (this.activity.slotFiles.fileNames.get(Integer.valueOf(1)) == null) {
+        if (this.activity.slotFiles.namesByCode.get(Integer.valueOf(1)) == null) {
             this.activity.createSlotFiles(1);
         }
-        CompanyOcrCameraActivity.access$8500(this.activity, new StringBuilder(String.valueOf(this.activity.imageDir)).append(this.activity.slotFiles.fileNames.get(Integer.valueOf(1))[0]).toString());
+        CompanyOcrCameraActivity.startRecognition(this.activity, new StringBuilder(String.valueOf(this.activity.imageDir)).append(this.activity.slotFiles.namesByCode.get(Integer.valueOf(1))[0]).toString());
     }
 }

@@ -11,6 +11,6 @@ final class OcrSlot1ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CompanyOcrCameraActivity.access$8400(this.activity, view, this.activity.slot1Image, 1);
+        CompanyOcrCameraActivity.showDeleteDialog(this.activity, view, this.activity.slot1Image, 1);
     }
 }

@@ -11,6 +11,6 @@ final class OcrSlot2ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CompanyOcrCameraActivity.access$8400(this.activity, view, this.activity.slot2Image, 2);
+        CompanyOcrCameraActivity.showDeleteDialog(this.activity, view, this.activity.slot2Image, 2);
     }
 }

@@ -11,6 +11,6 @@ final class OcrSlot3ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CompanyOcrCameraActivity.access$8400(this.activity, view, this.activity.slot3Image, 3);
+        CompanyOcrCameraActivity.showDeleteDialog(this.activity, view, this.activity.slot3Image, 3);
     }
 }

@@ -11,6 +11,6 @@ final class OcrSlot4ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CompanyOcrCameraActivity.access$8400(this.activity, view, this.activity.slot4Image, 4);
+        CompanyOcrCameraActivity.showDeleteDialog(this.activity, view, this.activity.slot4Image, 4);
     }
 }

@@ -11,6 +11,6 @@ final class OcrSlot5ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CompanyOcrCameraActivity.access$8400(this.activity, view, this.activity.slot5Image, 5);
+        CompanyOcrCameraActivity.showDeleteDialog(this.activity, view, this.activity.slot5Image, 5);
     }
 }

@@ -11,6 +11,6 @@ final class OcrSlot9ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CompanyOcrCameraActivity.access$8400(this.activity, view, this.activity.slot9Image, 9);
+        CompanyOcrCameraActivity.showDeleteDialog(this.activity, view, this.activity.slot9Image, 9);
     }
 }

@@ -11,10 +11,10 @@ final class OptionSelectListener implements AdapterView.OnItemSelectedListener {
    }
 
    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-      if(position >= 0 && position < this.activity.optionLabels.length) {
-         this.activity.selectedOption = this.activity.optionValues[position];
+      if(position >= 0 && position < this.activity.buildNames.length) {
+         this.activity.retailerFilter = this.activity.buildIds[position];
       } else {
-         this.activity.selectedOption = null;
+         this.activity.retailerFilter = null;
       }
 
    }

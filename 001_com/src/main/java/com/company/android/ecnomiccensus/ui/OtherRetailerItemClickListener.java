@@ -24,7 +24,7 @@ final class OtherRetailerItemClickListener implements AdapterView.OnItemClickLis
     public void onItemClick(AdapterView<?> parent, View view, int position,
             long id) {
         // getting values from selected ListItem
-        EnterpriseRecord basicRecord = (EnterpriseRecord) activity.records.get(position);
+        EnterpriseRecord basicRecord = (EnterpriseRecord) activity.retailerList.get(position);
 
         // a record whose census id belongs to another district cannot be
         // opened here
@@ -38,13 +38,13 @@ final class OtherRetailerItemClickListener implements AdapterView.OnItemClickLis
                     .setPositiveButton("确定", new AlertOkListener(this))
                     .create();
             exitDlg.show();
-            SearchOtherRetailerBasicActivity.clearSelection();
+            SearchOtherRetailerBasicActivity.dismissProgress();
 
             return;
         }
 
         AppSession.getInstance().currentEnterpriseRecord = basicRecord;
-        activity.showProgress("正在载入个体表单，请稍后....", activity.detailLoadingView);
+        activity.showProgress("正在载入个体表单，请稍后....", activity.listView);
 
         Intent intent = new Intent();
         intent.putExtra("retailerCensusId", basicRecord.getLegalPerson());

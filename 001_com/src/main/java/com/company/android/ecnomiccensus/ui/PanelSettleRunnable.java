@@ -95,7 +95,7 @@ final class PanelSettleRunnable implements Runnable {
         if (duration == 0) {
             this.panel.state = PanelState.READY;
             if (this.panel.reverse) {
-                this.panel.handle.setVisibility(8);
+                this.panel.content.setVisibility(8);
             }
             this.panel.onSettled();
             return;

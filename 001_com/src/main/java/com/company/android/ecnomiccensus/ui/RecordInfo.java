@@ -26,7 +26,7 @@ public final class RecordInfo {
 
     public long timestamp;
 
-    public int type;
+    public String type;
 
     public int stateOne;
 

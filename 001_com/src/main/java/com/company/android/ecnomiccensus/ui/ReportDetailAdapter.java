@@ -76,7 +76,7 @@ public final class ReportDetailAdapter extends BaseAdapter {
             editButton.setVisibility(8);
             vh.deleteButton.setVisibility(4);
             vh.buildSettingButton.setVisibility(4);
-        	viewButton.setOnClickListener(new RetailerReportOpenListener2(this, editButton, i));
+        	viewButton.setOnClickListener(new RetailerReportOpenListener2(this, viewButton, i));
         }
         else
         {

@@ -36,7 +36,7 @@ final class RestoreTask implements Runnable {
                 new AppPreferences(activity);
                 AppPreferences.clearAll();
                 FileUtils.deleteNamed(StoragePaths.minimalDirs);
-                File pucha_prefs = new File("/data/data/com.company.android.ecnomiccensus/shared_prefs/pucha_preferences.xml");
+                File pucha_prefs = new File(activity.getApplicationInfo().dataDir + "/shared_prefs/pucha_preferences.xml");
                 bufferedWriter = new BufferedWriter(new FileWriter(pucha_prefs));
                 FileReader fileReader = new FileReader(new File(backupDir.getAbsoluteFile() + "/pucha_preferences.xml"));
                 bufferedReader = new BufferedReader(fileReader);
@@ -58,7 +58,10 @@ final class RestoreTask implements Runnable {
             activity.handler.sendMessage(msg);
         } catch (Exception e) {
             e.printStackTrace();
-            throw new RuntimeException("Error! Data Restore Fail~", e);
+            Message msg = activity.handler.obtainMessage();
+            msg.obj = false;
+            msg.what = 11300;
+            activity.handler.sendMessage(msg);
         } finally {
             try {
                 if (bufferedWriter != null) {

@@ -28,7 +28,7 @@ final class RetailerItemClickListener implements
           .setTitle("提示")
           .setMessage("此个体资料已在其它小区处理！")
           .setPositiveButton("确定", new RetailerItemDialogListener(this)).create().show();
-      CompaniesOnMapActivity.resetSelection();
+      CompaniesOnMapActivity.dismissProgress();
       return;
     }
 

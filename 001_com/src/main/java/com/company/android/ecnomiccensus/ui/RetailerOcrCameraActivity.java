@@ -22,7 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.company.android.ecnomiccensus.R;
-import com.company.android.ecnomiccensus.data.storage.PhotoDirs;
+import com.company.android.ecnomiccensus.data.file.FileUtils;
 import com.company.android.ecnomiccensus.settings.ImageNames;
 import com.company.android.ecnomiccensus.settings.StoragePaths;
 import com.company.android.ecnomiccensus.ui.camera.CameraActivity;
@@ -78,8 +78,8 @@ public class RetailerOcrCameraActivity extends BasePhotoActivity {
     	AlertDialog.Builder builder = new AlertDialog.Builder(activity);
     	builder.setTitle("审核关系提示：");
     	builder.setMessage("您确定要删除此证件图片吗？");
-    	builder.setPositiveButton("确定", new RetailerOcrDeleteConfirmListener(activity, view, imageView));
-    	builder.setNegativeButton("取消", new RetailerOcrDeleteCancelListener(activity));
+    	builder.setPositiveButton("确定", new RetailerOcrConfirmListener(activity, view, imageView));
+    	builder.setNegativeButton("取消", new RetailerOcrDismissListener(activity));
     	builder.setCancelable(false);
     	builder.create().show();
     }
@@ -87,7 +87,7 @@ public class RetailerOcrCameraActivity extends BasePhotoActivity {
     // 打开定位界面，选择识别区域
     static void startLocator(RetailerOcrCameraActivity activity, String picFile) {
     	if (fileExists(picFile)) {
-    		locatorPicFile = activity.imgDir + new StringBuffer(activity.compressedFileName).insert(30, "_orign");
+    		locatorPicFile = activity.imgDir + activity.photoFileName;
     		Intent intent = new Intent(activity, RetailerOCRLocatorActivity.class);
     		Bundle bundle = new Bundle();
     		bundle.putString("picFileName", picFile);
@@ -182,7 +182,7 @@ public class RetailerOcrCameraActivity extends BasePhotoActivity {
     	int previewWidth = 640;
     	int previewHeight = 480;
     	if (StoragePaths.cameraSizes == null) {
-    		StoragePaths.cameraSizes = loadCameraSizes();
+    		StoragePaths.cameraSizes = findSupportedSizes();
     	}
     	if (StoragePaths.cameraSizes != null) {
     		previewWidth = StoragePaths.cameraSizes[0];
@@ -198,9 +198,9 @@ public class RetailerOcrCameraActivity extends BasePhotoActivity {
     	intent.putExtra("WIDTH", previewWidth);
     	intent.putExtra("HEIGHT", previewHeight);
     	activity.photoFileName = activity.nameHelper.buildJpgName(false, activity.retailerId);
-    	activity.photoFile = new File(PhotoDirs.getDir(activity.imgDir), activity.photoFileName);
+    	activity.photoFile = new File(FileUtils.ensureDirectory(activity.imgDir), activity.photoFileName);
     	activity.compressedFileName = activity.nameHelper.buildJpgName(true, activity.retailerId);
-    	activity.compressedFile = new File(PhotoDirs.getDir(activity.imgDir), activity.compressedFileName);
+    	activity.compressedFile = new File(FileUtils.ensureDirectory(activity.imgDir), activity.compressedFileName);
     	intent.putExtra("imageUri", activity.imgDir + activity.photoFileName);
     	activity.imageUri = Uri.fromFile(activity.photoFile);
     	activity.startActivityForResult(intent, 999);
@@ -214,8 +214,7 @@ public class RetailerOcrCameraActivity extends BasePhotoActivity {
     		imageView.setImageBitmap(null);
     	}
     	view.setVisibility(View.INVISIBLE);
-    	imageView.setImageBitmap(((BitmapDrawable) activity.getResources().getDrawable(R.drawable.no_camera_normal))
-    			.getBitmap());
+    	imageView.setImageResource(R.drawable.no_camera_normal);
     }
     
     final boolean deletePhotoFile(String photoFile){
@@ -309,7 +308,7 @@ public class RetailerOcrCameraActivity extends BasePhotoActivity {
 	}
 	
 	@Override
-	public final void handleExpiredSession() {
+	public final void handlePhoto() {
 		setBizLicEnabled(true);
 	}
 	
@@ -422,7 +421,7 @@ public class RetailerOcrCameraActivity extends BasePhotoActivity {
 	        	//在画入watermark
 	        	cv.drawBitmap(mark, scaledBitmap.getWidth()-mark.getWidth(), scaledBitmap.getHeight()-mark.getHeight(), null);
 	        	
-	        	cv.save(Canvas.ALL_SAVE_FLAG);
+	        	cv.save();
 	        	
 	        	cv.restore();
 	        	
@@ -482,9 +481,11 @@ public class RetailerOcrCameraActivity extends BasePhotoActivity {
 		if (img != null) {
 			initViews();
 		}
-		BitmapDrawable defaultCameraIcon = (BitmapDrawable) getResources().getDrawable(R.drawable.no_camera_normal);
-		
-		this.bizLicImageView.setImageBitmap((img == null) ? defaultCameraIcon.getBitmap() :  img);
+		if (img == null) {
+			this.bizLicImageView.setImageResource(R.drawable.no_camera_normal);
+		} else {
+			this.bizLicImageView.setImageBitmap(img);
+		}
 	}
 
 

@@ -18,6 +18,6 @@ final class RetailerOcrConfirmListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        activity.confirmPhoto(view, imageView);
+        RetailerOcrCameraActivity.deletePhotos(activity, view, imageView);
     }
 }

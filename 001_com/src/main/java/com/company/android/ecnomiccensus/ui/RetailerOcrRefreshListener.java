@@ -12,7 +12,7 @@ final class RetailerOcrRefreshListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.clearPreview();
-        activity.reloadImages();
+        RetailerOcrCameraActivity.disableBizLic(activity);
+        RetailerOcrCameraActivity.startCamera(activity);
     }
 }

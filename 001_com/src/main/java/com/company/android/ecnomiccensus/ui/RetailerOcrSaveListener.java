@@ -12,6 +12,6 @@ final class RetailerOcrSaveListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.saveCompressed(activity.imgDir + activity.compressedFileName);
+        RetailerOcrCameraActivity.startLocator(activity, activity.imgDir + activity.compressedFileName);
     }
 }

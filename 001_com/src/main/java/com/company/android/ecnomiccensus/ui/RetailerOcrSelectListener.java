@@ -12,6 +12,6 @@ final class RetailerOcrSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.openImageChooser(v, activity.bizLicImageView);
+        RetailerOcrCameraActivity.showDeleteDialog(activity, v, activity.bizLicImageView);
     }
 }

@@ -15,7 +15,7 @@ final class RetailerTradeCodeItemClickListener implements AdapterView.OnItemClic
     }
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        activity.selectedCode = (String) ((Map) activity.records.get(position)).get("code");
+        activity.selectedCode = (String) ((Map) activity.tradeCodeItems.get(position)).get("code");
 
         if (activity.selectedCode.equals("")) {
             return;

@@ -9,6 +9,6 @@ final class RetailerTradeCodeSearchListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        activity.refreshList();
+        SearchRetailerTradeCodeActivity.searchByKeyword(activity);
     }
 }

@@ -11,7 +11,7 @@ final class SaveAndFinishDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        CompanyOcrCameraActivity.resultSaver.save(this.activity.pendingOrder, this.activity.pendingImages, this.activity.pendingResult);
+        CompanyOcrCameraActivity.reportActivity.fillOrgFields(this.activity.ocrOrgCode, this.activity.ocrUnitName, this.activity.ocrLegalPerson);
         this.activity.finish();
     }
 }

@@ -12,6 +12,6 @@ final class SaveClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(final View v) {
-		BuildingModActivity.access$8400(this.activity, "地名地址建筑物数据验证与保存成功！", false);
+		BuildingModActivity.saveBuilding(this.activity, "地名地址建筑物数据验证与保存成功！", false);
 	}
 }

@@ -53,7 +53,7 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
 
     List<Map<String, Object>> items;
 
-    int currentPage;
+    int currentPage = 1;
     ImageView newSelfEmployedButton;
     ImageView newCompanyButton;
     SearchOtherCompanyAdapter adapter;
@@ -66,6 +66,7 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
     List<CompanyRecord> companyList = new LinkedList<CompanyRecord>();
     String keyword = "";
     String statusFilter = "-1";
+    int modeFilter = 0;
     boolean showProgressDialog = true;
     int lastScrollCount = 0;
     int totalCount = 0;
@@ -96,14 +97,14 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
         newCompanyButton.setOnClickListener(new SearchOtherCompanyEditReportListener(this));
 
         this.typeSpinner = (Spinner) this.findViewById(R.id.company_basic_type);
-        this.spinnerAdapter = new ArrayAdapter<String>(this, R.layout.search_spinner_item, CensusOptions.companyTypeOptions);
+        this.spinnerAdapter = new ArrayAdapter<String>(this, R.layout.search_spinner_item, CensusOptions.directReportLabels);
         this.spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.typeSpinner.setAdapter(this.spinnerAdapter);
         this.typeSpinner.setOnItemSelectedListener(new SearchOtherCompanyStateSpinnerListener(this));
         this.typeSpinner.setSelection(0);
 
         this.scopeSpinner = (Spinner) this.findViewById(R.id.spin_data_scope);
-        this.spinnerAdapter = new ArrayAdapter<String>(this, R.layout.search_spinner_item, CensusOptions.dataScopeOptions);
+        this.spinnerAdapter = new ArrayAdapter<String>(this, R.layout.search_spinner_item, CensusOptions.scopeLabels);
         this.spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.scopeSpinner.setAdapter(this.spinnerAdapter);
         this.scopeSpinner.setOnItemSelectedListener(new SearchOtherCompanyModeSpinnerListener(this));
@@ -186,6 +187,7 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
         currentRecord.setRank(1);
 
         currentRecord.setLabel(orderCode);
+        masterOrderCode = currentRecord.getRemark();
 
         dialog = new AlertDialog.Builder(this).create();
         dialog.setView(getLayoutInflater().inflate(R.layout.basic_verify_dialog, null));
@@ -198,7 +200,7 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
         remarkEdit.addTextChangedListener(new SearchOtherCompanySearchTextWatcher(this, remarkEdit));
         remarkSpinner = (Spinner) dialog.getWindow().findViewById(R.id.spinner_remark);
 
-        Item[] remarkItems = CensusOptions.remarkOptions;
+        Item[] remarkItems = CensusOptions.missingUnitItems;
         remarkSpinner.setAdapter(createAdapter(remarkItems));
         remarkSpinner.setOnItemSelectedListener(new SearchOtherCompanySpinnerSelectListener(this));
 
@@ -209,7 +211,7 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
         }
 
         Spinner statusSpinner = (Spinner) dialog.getWindow().findViewById(R.id.basic_verify_state);
-        Item[] statusItems = CensusOptions.verifyStateOptions;
+        Item[] statusItems = CensusOptions.unitSearchResultItems;
         statusSpinner.setAdapter(createAdapter(statusItems));
         statusSpinner.setOnItemSelectedListener(new SearchOtherCompanySpinnerSelectListener(this));
         statusSpinner.setSelection(findIndex(statusItems, itemIndex + ""));
@@ -227,6 +229,13 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
     public final void resetPaging() {
         this.totalCount = 0;
         this.lastScrollCount = 0;
+        this.currentPage = 1;
+        this.pageUtil.setTotalRows(0);
+    }
+
+    final void refreshStatus() {
+        this.totalCount = this.pageUtil.getTotalRows();
+        enableProgressDialog(this);
     }
 
     @Override
@@ -241,6 +250,7 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
 
         if (resultCode == RESULT_OK && requestCode == 1) {
             this.resetPaging();
+            this.companyList.clear();
             loadData(0);
         }
 
@@ -259,7 +269,7 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
     }
 
     static List<Map<String, Object>> loadCompanyItems(SearchOtherCompanyBasicActivity activity) {
-        String[] params = {activity.keyword, String.valueOf(activity.currentPage), activity.statusFilter};
+        String[] params = {activity.keyword, String.valueOf(activity.modeFilter), activity.statusFilter};
         List<CompanyRecord> records = activity.companyDao.findPage(activity, activity.pageUtil, params);
         for (CompanyRecord record : records) {
             activity.companyList.add(record);

@@ -12,8 +12,8 @@ final class SearchOtherCompanyClearListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.clearSearch();
-        activity.records.clear();
-        activity.updateCounts();
+        activity.resetPaging();
+        activity.companyList.clear();
+        SearchOtherCompanyBasicActivity.reload(activity);
     }
 }

@@ -16,7 +16,7 @@ final class SearchOtherCompanyEditReportListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        activity.showProgress("正在载入单位表单，请稍后....", activity.reportAnchor);
+        activity.showProgress("正在载入单位表单，请稍后....", activity.newCompanyButton);
         AppSession.getInstance().currentCompany = null;
         AppSession.getInstance().newCompany = true;
         AppSession.getInstance().hasCensusRecord = false;

@@ -21,7 +21,7 @@ final class SearchOtherCompanyItemClickListener implements AdapterView.OnItemCli
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        CompanyRecord companyRecord = (CompanyRecord) activity.records.get(position);
+        CompanyRecord companyRecord = (CompanyRecord) activity.companyList.get(position);
         int status = (Integer) activity.adapter.getEntry(position).get("state");
 
         // rows in state 0 or 9 do not open the report form

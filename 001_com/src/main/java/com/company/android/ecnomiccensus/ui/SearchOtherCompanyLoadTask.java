@@ -19,18 +19,15 @@ final class SearchOtherCompanyLoadTask implements Runnable {
         Looper.prepare();
         AppSession.prepareSession();
 
-        activity.searchRepo.setKeyword(activity.searchKeyword);
-        activity.searchRepo.setFilter(activity.searchFilter);
+        activity.pageUtil.setPageIndex(activity.currentPage);
 
-        activity.entries = activity.buildEntries();
-        activity.searchKeyword = activity.searchRepo.getKeyword();
+        activity.items = SearchOtherCompanyBasicActivity.loadCompanyItems(activity);
+        activity.currentPage = activity.pageUtil.nextPageIndex();
 
         if (mode == 1) {
-            activity.startSearch(1);
+            SearchOtherCompanyBasicActivity.sendMessage(activity, 1);
         } else {
-            activity.startSearch(0);
+            SearchOtherCompanyBasicActivity.sendMessage(activity, 0);
         }
-
-        Looper.loop();
     }
 }

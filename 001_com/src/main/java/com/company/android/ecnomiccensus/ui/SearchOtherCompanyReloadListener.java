@@ -12,6 +12,6 @@ final class SearchOtherCompanyReloadListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.refreshSearch();
+        SearchOtherCompanyBasicActivity.closeDialog(activity);
     }
 }

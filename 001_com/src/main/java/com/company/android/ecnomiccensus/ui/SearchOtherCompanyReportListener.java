@@ -15,7 +15,7 @@ final class SearchOtherCompanyReportListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.showProgress("正在载入个体表单，请稍后....", activity.anchorView);
+        activity.showProgress("正在载入个体表单，请稍后....", activity.newSelfEmployedButton);
         Intent intent = new Intent(activity, RetailerReportStyleActivity.class);
         activity.startActivity(intent);
     }

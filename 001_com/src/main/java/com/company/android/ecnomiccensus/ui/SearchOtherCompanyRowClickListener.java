@@ -16,6 +16,6 @@ final class SearchOtherCompanyRowClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         String code = (String) parent.getEntry(position).get("code");
         int status = (Integer) parent.getEntry(position).get("state");
-        parent.activity.openReport(code, status);
+        parent.activity.showVerifyDialog(code, status);
     }
 }

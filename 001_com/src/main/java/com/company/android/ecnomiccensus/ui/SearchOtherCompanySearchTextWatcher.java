@@ -16,10 +16,10 @@ final class SearchOtherCompanySearchTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        if (this.activity.searchDialog == null || !this.activity.searchDialog.isShowing()) {
+        if (this.activity.dialog == null || !this.activity.dialog.isShowing()) {
             this.activity.keyword = editText.getText().toString();
         } else {
-            this.activity.controller.setKeyword(editText.getText().toString());
+            this.activity.currentRecord.setDescription(editText.getText().toString());
         }
     }
 

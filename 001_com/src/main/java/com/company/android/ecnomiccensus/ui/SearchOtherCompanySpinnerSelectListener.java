@@ -17,38 +17,38 @@ final class SearchOtherCompanySpinnerSelectListener implements AdapterView.OnIte
     @Override
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         if (parent.getId() == R.id.basic_verify_state) {
-            activity.errorView.setVisibility(View.INVISIBLE);
+            activity.errorMsg.setVisibility(View.INVISIBLE);
             Item selectedItem = (Item) parent.getItemAtPosition(position);
             int stateCode = Integer.parseInt(selectedItem.getValue());
 
             if (stateCode == 0) {
-                activity.submitButton.setEnabled(false);
+                activity.repeatButton.setEnabled(false);
                 activity.remarkSpinner.setVisibility(View.VISIBLE);
                 activity.remarkEdit.setVisibility(View.GONE);
                 activity.remarkEdit.setText("");
             } else if (1 == stateCode) {
-                activity.submitButton.setEnabled(false);
+                activity.repeatButton.setEnabled(false);
                 activity.remarkSpinner.setVisibility(View.GONE);
                 activity.remarkEdit.setVisibility(View.VISIBLE);
                 activity.remarkSpinner.setSelection(0);
             } else {
-                activity.submitButton.setEnabled(true);
+                activity.repeatButton.setEnabled(true);
                 activity.remarkSpinner.setVisibility(View.GONE);
                 activity.remarkEdit.setVisibility(View.VISIBLE);
             }
 
-            if (activity.controller.getState() != stateCode) {
+            if (activity.currentRecord.getCount() != stateCode) {
                 activity.remarkEdit.setText("");
             }
 
-            activity.controller.setState(stateCode);
+            activity.currentRecord.setCount(stateCode);
         }
 
         if (parent.getId() == R.id.spinner_remark) {
             Item selectedItem = (Item) parent.getItemAtPosition(position);
-            activity.controller.setKeyword(selectedItem.getValue());
+            activity.currentRecord.setDescription(selectedItem.getValue());
             if (!"".equals(selectedItem.getValue())) {
-                activity.errorView.setVisibility(View.INVISIBLE);
+                activity.errorMsg.setVisibility(View.INVISIBLE);
             }
         }
     }

@@ -15,13 +15,13 @@ final class SearchOtherCompanyStateSpinnerListener implements AdapterView.OnItem
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         switch (position) {
             case 1:
-                activity.stateFilter = "1";
+                activity.statusFilter = "1";
                 return;
             case 2:
-                activity.stateFilter = "2";
+                activity.statusFilter = "2";
                 return;
             default:
-                activity.stateFilter = "-1";
+                activity.statusFilter = "-1";
                 return;
         }
     }

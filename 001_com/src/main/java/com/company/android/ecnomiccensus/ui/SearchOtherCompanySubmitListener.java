@@ -21,17 +21,17 @@ final class SearchOtherCompanySubmitListener implements View.OnClickListener {
         Item selectedRemark = (Item) activity.remarkSpinner.getSelectedItem();
 
         if ("0".equals(selectedState.getValue()) && "".equals(selectedRemark.getValue())) {
-            activity.errorView.setText("请选择核查情况【备注】信息！");
-            activity.errorView.setVisibility(View.VISIBLE);
-        } else if ("9".equals(selectedState.getValue()) && activity.repeatRecord == null) {
-            activity.errorView.setText("请选择重复单位，点击【查重】按钮！");
-            activity.errorView.setVisibility(View.VISIBLE);
+            activity.errorMsg.setText("请选择核查情况【备注】信息！");
+            activity.errorMsg.setVisibility(View.VISIBLE);
+        } else if ("9".equals(selectedState.getValue()) && activity.masterOrderCode == null) {
+            activity.errorMsg.setText("请选择重复单位，点击【查重】按钮！");
+            activity.errorMsg.setVisibility(View.VISIBLE);
         } else {
-            activity.validateSearch();
-            activity.refreshSearch();
-            activity.clearSearch();
-            activity.records.clear();
-            activity.updateCounts();
+            SearchOtherCompanyBasicActivity.saveVerifyResult(activity);
+            SearchOtherCompanyBasicActivity.closeDialog(activity);
+            activity.resetPaging();
+            activity.companyList.clear();
+            SearchOtherCompanyBasicActivity.reload(activity);
         }
     }
 }

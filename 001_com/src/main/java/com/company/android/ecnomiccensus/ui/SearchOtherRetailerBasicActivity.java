@@ -38,7 +38,7 @@ public class SearchOtherRetailerBasicActivity extends BaseActivity implements Ab
 
     List<Map<String, Object>> items;
 
-    int currentPage;
+    int currentPage = 1;
     ImageView newSelfEmployedButton;
     ImageView newCompanyButton;
     RetailerListAdapter adapter;
@@ -49,6 +49,7 @@ public class SearchOtherRetailerBasicActivity extends BaseActivity implements Ab
     ProgressDialog progressDialog;
     List<EnterpriseRecord> retailerList = new LinkedList<EnterpriseRecord>();
     String keyword = "";
+    int selectedType = -1;
     boolean showProgressDialog = true;
     int lastScrollCount = 0;
     int totalCount = 0;
@@ -77,7 +78,7 @@ public class SearchOtherRetailerBasicActivity extends BaseActivity implements Ab
 
         this.scopeSpinner = (Spinner) this.findViewById(R.id.spin_data_scope);
         ArrayAdapter<Item> spinnerAdapter = new ArrayAdapter<Item>(this, android.R.layout.simple_spinner_item,
-                CensusOptions.retailerScopeOptions);
+                CensusOptions.scopeItems);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.scopeSpinner.setAdapter(spinnerAdapter);
         this.scopeSpinner.setOnItemSelectedListener(new SpinnerSelectListener(this));
@@ -136,6 +137,13 @@ public class SearchOtherRetailerBasicActivity extends BaseActivity implements Ab
     public final void resetPaging() {
         this.totalCount = 0;
         this.lastScrollCount = 0;
+        this.currentPage = 1;
+        this.pageUtil.setTotalRows(0);
+    }
+
+    final void refreshStatus() {
+        this.totalCount = this.pageUtil.getTotalRows();
+        enableProgressDialog(this);
     }
 
     @Override
@@ -166,7 +174,7 @@ public class SearchOtherRetailerBasicActivity extends BaseActivity implements Ab
     }
 
     static List<Map<String, Object>> loadRetailerItems(SearchOtherRetailerBasicActivity activity) {
-        String[] params = {activity.keyword, String.valueOf(activity.currentPage)};
+        String[] params = {activity.keyword, String.valueOf(activity.selectedType)};
         List<EnterpriseRecord> records = activity.retailerDao.queryRetailerPage(activity, activity.pageUtil, params);
         for (EnterpriseRecord record : records) {
             activity.retailerList.add(record);

@@ -23,11 +23,11 @@ final class SearchOtherRetailerHandler extends Handler {
 
         switch (msg.what) {
             case 0:
-                activity.adapter.setItems(activity.entries);
+                activity.adapter.replaceItems(activity.items);
                 activity.refreshStatus();
                 break;
             case 1:
-                activity.adapter.appendItems(activity.entries);
+                activity.adapter.appendItems(activity.items);
                 activity.refreshStatus();
                 if (activity.listView.getFooterViewsCount() > 0) {
                     activity.listView.removeFooterView(activity.footerView);

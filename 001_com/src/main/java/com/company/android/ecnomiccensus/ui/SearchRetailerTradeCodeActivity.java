@@ -25,6 +25,8 @@ public class SearchRetailerTradeCodeActivity extends BaseActivity {
 
     String mainBusiness;
 
+    String selectedCode;
+
     List<Map<String, String>> tradeCodeItems = new ArrayList<Map<String, String>>();
 
     private ListView listView;

@@ -2,6 +2,7 @@ package com.company.android.ecnomiccensus.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 
 final class SearchTextWatcher implements TextWatcher {
@@ -24,8 +25,9 @@ final class SearchTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         // Only keep the remark in sync while the verify dialog is open
-        if (this.activity.verifyDialog != null && this.activity.verifyDialog.isShowing()) {
-            this.activity.currentOrder.setRemark(this.editText.getText().toString());
+        if (this.activity.verifyDialog != null && this.activity.verifyDialog.isShowing()
+                && this.editText.getVisibility() == View.VISIBLE) {
+            this.activity.currentOrder.setDescription(this.editText.getText().toString());
         }
     }
 }

@@ -21,7 +21,7 @@ final class SearchTextWatcher2 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        activity.searchText = editText.getText().toString();
+        activity.keyword = editText.getText().toString();
     }
 
     @Override

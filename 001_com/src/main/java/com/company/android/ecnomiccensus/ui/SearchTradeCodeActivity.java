@@ -24,6 +24,8 @@ public class SearchTradeCodeActivity extends BaseActivity {
 
     String mainBusiness;
 
+    String selectedCode;
+
     List<Map<String, String>> tradeCodeItems = new ArrayList<Map<String, String>>();
 
     private ListView listView;

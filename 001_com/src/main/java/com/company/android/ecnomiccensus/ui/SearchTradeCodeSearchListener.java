@@ -9,6 +9,6 @@ final class SearchTradeCodeSearchListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        activity.refreshList();
+        SearchTradeCodeActivity.searchByKeyword(activity);
     }
 }

@@ -40,7 +40,10 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
         }
         if (adapterView.getId() == R.id.spinner_remark) {
             Item item = (Item) adapterView.getItemAtPosition(i);
-            activity.currentOrder.setRemark(item.getValue());
+            // the remark list is the remark only for units not found (state 0)
+            if (activity.currentOrder.getCount() == 0) {
+                activity.currentOrder.setDescription(item.getValue());
+            }
             if (!"".equals(item.getValue())) {
                 activity.errorMsg.setVisibility(4);
             }

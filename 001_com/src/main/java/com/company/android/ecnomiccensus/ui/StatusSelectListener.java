@@ -13,19 +13,19 @@ final class StatusSelectListener implements AdapterView.OnItemSelectedListener {
    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
       switch(position) {
       case 0:
-         this.activity.statusFilter = -1;
+         this.activity.companyPosition = -1;
          break;
       case 1:
-         this.activity.statusFilter = 1;
+         this.activity.companyPosition = 1;
          break;
       case 2:
-         this.activity.statusFilter = 2;
+         this.activity.companyPosition = 2;
          break;
       case 3:
-         this.activity.statusFilter = 3;
+         this.activity.companyPosition = 3;
          break;
       case 4:
-         this.activity.statusFilter = 6;
+         this.activity.companyPosition = 6;
       }
 
    }

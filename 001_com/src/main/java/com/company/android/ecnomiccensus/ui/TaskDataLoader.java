@@ -20,14 +20,12 @@ final class TaskDataLoader implements Runnable {
 
         activity.pager.setPageIndex(activity.pageIndex);
         activity.pager.setPageSize(activity.pageSize);
-        activity.taskItems = TaskActivity.access$11600(activity);
+        activity.pageRecords = TaskActivity.loadTaskItems(activity);
         activity.pageIndex = activity.pager.nextPageIndex();
         if (this.loadMode == 1) {
-            TaskActivity.access$8700(activity, 1);
+            TaskActivity.sendMessage(activity, 1);
         } else {
-            TaskActivity.access$8700(activity, 0);
+            TaskActivity.sendMessage(activity, 0);
         }
-
-        Looper.loop();
     }
 }

@@ -22,11 +22,11 @@ final class TaskHandler extends Handler {
 
         switch (message.what) {
             case 0:
-                activity.listAdapter.setRecords(activity.pageRecords);
+                activity.listAdapter.replaceItems(activity.pageRecords);
                 activity.refreshList();
                 break;
             case 1:
-                activity.listAdapter.appendRecords(activity.pageRecords);
+                activity.listAdapter.appendItems(activity.pageRecords);
                 activity.refreshList();
                 if (activity.listView.getFooterViewsCount() > 0) {
                     activity.listView.removeFooterView(activity.footerView);

@@ -12,10 +12,10 @@ final class TypeSelectListener implements AdapterView.OnItemSelectedListener {
 
    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
       if(position == 0) {
-         this.activity.typeName = "所有";
+         this.activity.companyTypeFilter = "所有";
       } else {
-         this.activity.typeName = this.activity.typeNames[position];
-         this.activity.typeCode = this.activity.typeCodes[position];
+         this.activity.companyTypeFilter = this.activity.companyNames[position];
+         this.activity.companyDateFilter = this.activity.companyIds[position];
       }
 
    }

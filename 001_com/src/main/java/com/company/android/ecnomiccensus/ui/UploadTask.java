@@ -25,8 +25,9 @@ import com.company.android.ecnomiccensus.data.file.FileUtils;
 import com.company.android.ecnomiccensus.data.file.HttpClient;
 import com.company.android.ecnomiccensus.settings.FileUploader;
 import com.company.android.ecnomiccensus.settings.LogWriter;
+import com.company.android.ecnomiccensus.settings.PropertyUtil;
 import com.company.android.ecnomiccensus.settings.StoragePaths;
-import com.renmerix.mobile.codec.Base64Encoder;
+import com.renmerix.mobile.util.Base64Encoder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -97,6 +98,9 @@ public final class UploadTask extends AsyncTask {
                 baseUrl = "http://203.0.113.13/dr";
             }
         }
+        // 制度包 info.properties 中的 serverUrl 指定上报服务器时优先使用
+        PropertyUtil.loadFile(StoragePaths.infoPropertiesFile);
+        baseUrl = PropertyUtil.getProperty("serverUrl", baseUrl);
         return baseUrl + "/mobile/upload.do";
     }
 
@@ -175,7 +179,7 @@ public final class UploadTask extends AsyncTask {
                 List<FamilyRecord> unitSurveys;
                 switch (uploadType) {
                     case 3:
-                        List<SurveyRecord> buildings = buildingDao.getAll(context);
+                        List<SurveyRecord> buildings = buildingDao.getUnuploaded(context);
                         for (SurveyRecord building : buildings) {
                             url = buildBuildingJson(building);
                             payloadMap.put(building.getTitle(), url);

@@ -18,10 +18,8 @@ final class ViewDataLoader implements Runnable {
 
         activity.pager.setPageIndex(activity.pageIndex);
         activity.pager.setPageSize(activity.pageSize);
-        activity.dataItems = ViewDataActivity.access$11700(activity);
+        activity.dataItems = ViewDataActivity.loadSummaries(activity);
         activity.pageIndex = activity.pager.nextPageIndex();
-        ViewDataActivity.access$8800(activity, 0);
-
-        Looper.loop();
+        ViewDataActivity.sendMessage(activity, 0);
     }
 }

@@ -163,7 +163,7 @@ public class CameraActivity extends BaseActivity implements
 			break;
 		case R.id.backbtn:
 			if (CameraActivity.callerActivity != null)
-				CameraActivity.callerActivity.handleExpiredSession();
+				CameraActivity.callerActivity.handlePhoto();
 			finish();
 			break;
 		case R.id.reset_btn:
@@ -198,7 +198,7 @@ public class CameraActivity extends BaseActivity implements
 				capturedImageView.setImageDrawable(null);
 				setResult(RESULT_OK, new Intent());
 				if (CameraActivity.callerActivity != null)
-					CameraActivity.callerActivity.handleExpiredSession();
+					CameraActivity.callerActivity.handlePhoto();
 				finish();
 			}
 			break;
@@ -257,7 +257,7 @@ public class CameraActivity extends BaseActivity implements
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (CameraActivity.callerActivity != null)
-				CameraActivity.callerActivity.handleExpiredSession();
+				CameraActivity.callerActivity.handlePhoto();
 			finish();
 			return true;
 		}

@@ -20,7 +20,7 @@ final class LocateClickListener implements View.OnClickListener
     		
     public final void onClick(View paramView)
     {
-        Location localLocation = EC3MapView.access$8700(mapView);
+        Location localLocation = EC3MapView.getLastLocation(mapView);
         if (localLocation != null)
         {
             GeoPoint localGeoPoint1 = new GeoPoint((long)(1000000.0D * localLocation.getLatitude()), (long)(1000000.0D * localLocation.getLongitude()));

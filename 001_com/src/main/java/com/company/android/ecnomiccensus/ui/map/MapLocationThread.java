@@ -15,7 +15,7 @@ final class MapLocationThread implements Runnable {
 	public void run() {
 		Message localMessage;
         Looper.prepare();
-        EC3MapView.access$8500(mapView);
+        EC3MapView.startLocation(mapView);
         localMessage = mapView.handler.obtainMessage();
         localMessage.what = 11100;
         mapView.handler.sendMessage(localMessage);

@@ -15,7 +15,7 @@ final class MapMessageHandler extends Handler {
         // 11100 is posted by MapLocationThread when its work is done
         if (paramMessage.what == 11100)
         {
-            EC3MapView.access$8200(mapView);
+            EC3MapView.enableLocate(mapView);
         }
         else
         if (paramMessage.what == 11101)

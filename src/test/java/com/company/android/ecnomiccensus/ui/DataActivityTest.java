@@ -1,0 +1,145 @@
+package com.company.android.ecnomiccensus.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.company.android.ecnomiccensus.R;
+import com.company.android.ecnomiccensus.data.AppSession;
+import com.company.android.ecnomiccensus.data.database.dao.BuildDaoImpl;
+import com.company.android.ecnomiccensus.data.database.dao.CensusRecordRepositoryImpl;
+import com.company.android.ecnomiccensus.data.database.dao.CompanyCensusDao;
+import com.company.android.ecnomiccensus.data.database.model.FamilyRecord;
+import com.company.android.ecnomiccensus.data.database.model.ProductRecord;
+import com.company.android.ecnomiccensus.data.database.model.SurveyRecord;
+import com.renmerix.mobile.CensusField;
+import com.renmerix.mobile.ReportFormData;
+import com.renmerix.mobile.RetailerReportStyleActivity;
+import com.renmerix.mobile.domain.ZdbConstant;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Area 37010200100101 holding 甲楼 (a draft, a finished company and a retailer) and the empty 丙楼. */
+@RunWith(RobolectricTestRunner.class)
+public class DataActivityTest {
+
+    static final long AREA = 37010200100101L;
+    private final Context ctx = RuntimeEnvironment.getApplication();
+    private DataActivity screen;
+
+    @Before
+    public void openDataList() {
+        AppSession.sessionId = "s1";
+        new BuildDaoImpl().insert(ctx, building("37010200100120001", "甲楼", "经十路100号"));
+        new BuildDaoImpl().insert(ctx, building("37010200100120002", "丙楼", "经十路102号"));
+        // 乙公司 comes from the register (order code C2) and has no register check row
+        new CompanyCensusDao().insertRecord(ctx, company("c1", "甲公司", "", 1));
+        new CompanyCensusDao().insertRecord(ctx, company("c2", "乙公司", "C2", 2));
+        new CensusRecordRepositoryImpl().insertCensusRecord(ctx, retailer("r1", 1));
+        screen = Robolectric.buildActivity(DataActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static SurveyRecord building(String code, String name, String address) {
+        SurveyRecord b = new SurveyRecord();
+        b.setTitle(code);
+        b.setCode(name);
+        b.setAddress(address);
+        b.setLastSync(370102001001L);
+        b.setRegion("01");
+        return b;
+    }
+
+    static FamilyRecord company(String id, String name, String orderCode, int status) {
+        FamilyRecord r = new FamilyRecord();
+        r.setName(id);
+        r.setValue(id);
+        r.setType("{}");
+        r.setPath(name);
+        r.setUnit("2013-12-31 10:00:00");
+        r.setSubject("370102001001");
+        r.setRegion("01");
+        r.setTimestamp(AREA);
+        r.setCount(status);
+        r.setDistrict("37010200100120001");
+        r.setZone(orderCode);
+        return r;
+    }
+
+    static ProductRecord retailer(String id, int status) {
+        ProductRecord r = new ProductRecord();
+        r.setCode(id);
+        r.setName("{}");
+        r.setCategory("370102001001");
+        r.setUnit("01");
+        r.setDescription("张记小吃");
+        r.setSource("u1");
+        r.setQuantity(status);
+        r.setCreatedAt(AREA);
+        r.setOwner("37010200100120001");
+        return r;
+    }
+
+    private ListAdapter list(int id) {
+        return ((ListView) screen.findViewById(id)).getAdapter();
+    }
+
+    private View row(int list, int position) {
+        ListView view = (ListView) screen.findViewById(list);
+        return view.getAdapter().getView(position, null, view);
+    }
+
+    @Test
+    public void tabsListTheDataFilterDraftsAndOpenRetailers() {
+        assertEquals(2, list(R.id.lsv_upload_data_build).getCount());
+        assertEquals(2, list(R.id.lsv_upload_data_company).getCount());
+        assertEquals(1, list(R.id.lsv_upload_data_retailer).getCount());
+
+        screen.tabHost.setCurrentTab(1);
+        ((Spinner) screen.findViewById(R.id.spin_data_status)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.btn_search).performClick();
+        assertEquals(1, list(R.id.lsv_upload_data_company).getCount());
+        assertEquals("甲公司", TaskActivityTest.text(row(R.id.lsv_upload_data_company, 0), R.id.title));
+
+        row(R.id.lsv_upload_data_retailer, 0).findViewById(R.id.edit).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RetailerReportStyleActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("r1", started.getStringExtra("retailerCensusId"));
+    }
+
+    @Test
+    public void onlyAnEmptyBuildingIsOfferedForDeletion() {
+        assertEquals(View.INVISIBLE, row(R.id.lsv_upload_data_build, 0).findViewById(R.id.build_delete).getVisibility());
+
+        row(R.id.lsv_upload_data_build, 1).findViewById(R.id.build_delete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, new BuildDaoImpl().getAll(ctx).size());
+        assertEquals(1, list(R.id.lsv_upload_data_build).getCount());
+    }
+
+    @Test
+    public void companyMovedToAnotherBuildingGetsItsAddress() {
+        row(R.id.lsv_upload_data_company, 0).findViewById(R.id.build_setting).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+
+        FamilyRecord moved = new CompanyCensusDao().getByCompanyId(ctx, "c1");
+        assertEquals("37010200100120002", moved.getDistrict());
+        assertEquals("经十路102号", ReportFormData.parseValueMap(moved.getType()).get(ZdbConstant.parseModelId2Id(CensusField.ADDRESS.getCode())));
+    }
+}
