@@ -6,6 +6,7 @@ import static com.renmerix.mobile.CompanyReportStyleActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -111,6 +112,7 @@ public class RetailerReportStyleActivityTest {
         assertFalse(form.isFinishing());
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(form.isFinishing());
     }
 

@@ -17,8 +17,10 @@ import com.company.android.ecnomiccensus.data.AppSession;
 import com.company.android.ecnomiccensus.data.database.dao.BuildDaoImpl;
 import com.company.android.ecnomiccensus.data.database.dao.CensusRecordRepositoryImpl;
 import com.company.android.ecnomiccensus.data.database.dao.CompanyCensusDao;
+import com.company.android.ecnomiccensus.data.database.dao.TaskDao;
 import com.company.android.ecnomiccensus.data.database.model.FamilyRecord;
 import com.company.android.ecnomiccensus.data.database.model.ProductRecord;
+import com.company.android.ecnomiccensus.data.database.model.ReviewRecord;
 import com.company.android.ecnomiccensus.data.database.model.SurveyRecord;
 import com.renmerix.mobile.CensusField;
 import com.renmerix.mobile.ReportFormData;
@@ -44,6 +46,14 @@ public class DataActivityTest {
     @Before
     public void openDataList() {
         AppSession.sessionId = "s1";
+        AppSession.userId = "u1";
+        for (String user : new String[]{"u1", "u2"}) {
+            ReviewRecord task = new ReviewRecord();
+            task.setId(AREA);
+            task.setTitle("一号小区");
+            task.setSubject(user);
+            new TaskDao().insert(ctx, task);
+        }
         new BuildDaoImpl().insert(ctx, building("37010200100120001", "甲楼", "经十路100号"));
         new BuildDaoImpl().insert(ctx, building("37010200100120002", "丙楼", "经十路102号"));
         // 乙公司 comes from the register (order code C2) and has no register check row
@@ -108,6 +118,8 @@ public class DataActivityTest {
         assertEquals(2, list(R.id.lsv_upload_data_build).getCount());
         assertEquals(2, list(R.id.lsv_upload_data_company).getCount());
         assertEquals(1, list(R.id.lsv_upload_data_retailer).getCount());
+        // the task spinners offer 所有 and the user's own task
+        assertEquals(2, ((Spinner) screen.findViewById(R.id.spinner_company)).getCount());
 
         screen.tabHost.setCurrentTab(1);
         ((Spinner) screen.findViewById(R.id.spin_data_status)).setSelection(1);

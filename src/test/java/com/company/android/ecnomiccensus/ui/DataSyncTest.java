@@ -44,6 +44,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
@@ -103,7 +104,7 @@ public class DataSyncTest {
         AlertDialog result = runStarted();
 
         assertEquals("同步数据完成！", shadowOf(result).getTitle().toString());
-        assertEquals(2, new CompanyBasicDao().findCensusOrderCodes(ctx).size());
+        assertEquals(2, new CompanyBasicDao().countAll(ctx));
         assertEquals(2, new RetailerBasicRepositoryImpl().countRetailers(ctx));
         assertEquals("解放路街道一号小区", new TaskDao().findById(ctx, TASK).getTitle());
         assertEquals("一号楼", new BuildDaoImpl().getByAddressCode(ctx, "B0001").getCode());
@@ -126,7 +127,7 @@ public class DataSyncTest {
 
         assertEquals("同步数据失败！", shadowOf(result).getTitle().toString());
         assertEquals("底册CSV文件表头格式不正确！", shadowOf(result).getMessage().toString());
-        assertEquals(0, new CompanyBasicDao().findCensusOrderCodes(ctx).size());
+        assertEquals(0, new CompanyBasicDao().countAll(ctx));
     }
 
     @Test
@@ -143,8 +144,8 @@ public class DataSyncTest {
         assertEquals("上报结果：成功【1】，失败【0】", upload(R.id.btn_upload_building_info, "数据上传完成！"));
 
         List<String> companies = Files.readAllLines(new File(serverDir, "8600000002013101107003164.txt").toPath());
-        assertEquals(Arrays.asList("{10000011:\"甲公司\",10000040:\"经十路1号\"}", "{10000011:\"乙公司\",10000040:\"山大路2号\"}"),
-                new ArrayList<String>(new java.util.TreeSet<String>(companies)));
+        assertEquals(new HashSet<String>(Arrays.asList("{10000011:\"甲公司\",10000040:\"经十路1号\"}",
+                "{10000011:\"乙公司\",10000040:\"山大路2号\"}")), new HashSet<String>(companies));
         assertTrue(Files.readAllLines(new File(serverDir, "8600000002013101107003169.txt").toPath()).get(0)
                 .contains("\"code\":\"B0009\""));
         assertEquals(2, new CompanyCensusDao().getByType(ctx, 3).size());

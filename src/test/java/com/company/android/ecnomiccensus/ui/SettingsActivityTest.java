@@ -22,6 +22,7 @@ import com.company.android.ecnomiccensus.settings.StoragePaths;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.After;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -42,10 +44,14 @@ public class SettingsActivityTest {
     public void login() {
         AppSession.sessionId = "s1";
         AppSession.loginId = "u1";
+        // StoragePaths took the first test's storage folder; the database helper asks Environment each time
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(StoragePaths.rootDir));
     }
 
+    // the storage folders and PropertyUtil outlive a test
     @After
-    public void forgetLoadedProperties() {
+    public void forgetThePolicyPackageSettings() {
+        new File(StoragePaths.infoPropertiesFile).delete();
         PropertyUtil.properties.clear();
     }
 
@@ -55,6 +61,8 @@ public class SettingsActivityTest {
         task.setId(37010200100101L);
         task.setTitle("普查区一");
         new TaskDao().insert(ctx, task);
+        ctx.getSharedPreferences("pucha_preferences", Context.MODE_PRIVATE).edit()
+                .putString("PREFERENCES_KEY_TASKUPDATE_TIME", "20240101").commit();
 
         SettingsActivity activity = start();
         activity.findViewById(R.id.btn_backup).performClick();
@@ -128,8 +136,7 @@ public class SettingsActivityTest {
     @Test
     public void theBatteryLevelIsShown() {
         SettingsActivity activity = start();
-        // a broadcast arrives parcelled: its action is not the interned constant
-        ctx.sendBroadcast(new Intent(new String("android.intent.action.BATTERY_CHANGED"))
+        ctx.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra("level", 40).putExtra("scale", 80));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("50%", activity.statusText.getText().toString());
@@ -177,7 +184,7 @@ public class SettingsActivityTest {
     }
 
     // a real package archive made by aapt, with the given version code
-    private static void apk(File target, int versionCode) throws Exception {
+    static void apk(File target, int versionCode) throws Exception {
         File manifest = new File(Files.createTempDirectory("apk").toFile(), "AndroidManifest.xml");
         write(manifest.getPath(), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
                 + " package=\"com.company.android.ecnomiccensus\" android:versionCode=\"" + versionCode + "\" />");

@@ -23,6 +23,7 @@ import com.company.android.ecnomiccensus.ui.camera.CameraActivity;
 import com.renmerix.mobile.CompanyReportStyleActivity;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 import dalbelia.idcard.android.IDCardBean;
@@ -226,11 +227,25 @@ public class CompanyOcrCameraActivity extends BasePhotoActivity {
 		handler.sendMessage(msg);
 	}
 
+	private static Bitmap readBitmap(String path, BitmapFactory.Options opts) {
+		if (!new File(path).exists()) {
+			return null;
+		}
+		try {
+			FileInputStream in = new FileInputStream(path);
+			Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
+			in.close();
+			return bitmap;
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
 	// 原图缩放为 800×600，左上角和右下角加水印，存为缩略图并显示
 	private void saveThumbnail(int type) {
 		try {
 			createSlotFiles(type);
-			Bitmap bitmap = BitmapFactory.decodeFile(imageDir + slotFiles.namesByCode.get(type)[0]);
+			Bitmap bitmap = readBitmap(imageDir + slotFiles.namesByCode.get(type)[0], null);
 			Bitmap thumb = Bitmap.createBitmap(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
 			Canvas cv = new Canvas(thumb);
 			cv.drawBitmap(Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, false), 0, 0, null);
@@ -288,7 +303,7 @@ public class CompanyOcrCameraActivity extends BasePhotoActivity {
 		opts.inSampleSize = 2;
 		for (int type : new int[]{1, 2, 3, 4, 5, 9}) {
 			createSlotFiles(type);
-			Bitmap img = BitmapFactory.decodeFile(imageDir + slotFiles.namesByCode.get(type)[1], opts);
+			Bitmap img = readBitmap(imageDir + slotFiles.namesByCode.get(type)[1], opts);
 			if (img == null) {
 				slotImage(type).setImageResource(R.drawable.no_camera_normal);
 			} else {

@@ -150,7 +150,7 @@ public class DataSyncActivity extends BaseActivity{
 	static void startDataOutput(DataSyncActivity activity) {
 		Intent intent = new Intent();
 		intent.setClass(activity, OutputDataDialogActivity.class);
-		intent.putParcelableArrayListExtra("prepareItems", activity.prepareItems);
+		intent.putParcelableArrayListExtra("prepareItems", new ArrayList<PrepareItem>(activity.prepareItems));
 		activity.startActivityForResult(intent, 2);// 2: 输出
 		activity.clearItems();
 	}
@@ -174,7 +174,7 @@ public class DataSyncActivity extends BaseActivity{
 
 		Intent intent = new Intent();
 		intent.setClass(this, ProgressDialogActivity.class);
-		intent.putParcelableArrayListExtra("prepareItems", prepareItems);
+		intent.putParcelableArrayListExtra("prepareItems", new ArrayList<PrepareItem>(prepareItems));
 		startActivityForResult(intent, 1);
 		clearItems();// 参数初期化
 	}
@@ -185,7 +185,7 @@ public class DataSyncActivity extends BaseActivity{
 	static void startPictureOutput(DataSyncActivity activity) {
 		Intent intent = new Intent();
 		intent.setClass(activity, OutputPictureDialogActivity.class);
-		intent.putParcelableArrayListExtra("prepareItems", activity.prepareItems);
+		intent.putParcelableArrayListExtra("prepareItems", new ArrayList<PrepareItem>(activity.prepareItems));
 		activity.startActivityForResult(intent, 2);// 2: 输出
 		activity.clearItems();
 	}

@@ -187,7 +187,7 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
         currentRecord.setRank(1);
 
         currentRecord.setLabel(orderCode);
-        masterOrderCode = currentRecord.getRemark();
+        masterOrderCode = null;
 
         dialog = new AlertDialog.Builder(this).create();
         dialog.setView(getLayoutInflater().inflate(R.layout.basic_verify_dialog, null));
@@ -210,14 +210,14 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
             remarkEdit.setText(currentRecord.getDescription());
         }
 
+        this.repeatButton = (Button) dialog.getWindow().findViewById(R.id.search_repeat);
+        this.repeatButton.setOnClickListener(new CompanyRepeatClickListener2(this, orderCode));
+
         Spinner statusSpinner = (Spinner) dialog.getWindow().findViewById(R.id.basic_verify_state);
         Item[] statusItems = CensusOptions.unitSearchResultItems;
         statusSpinner.setAdapter(createAdapter(statusItems));
         statusSpinner.setOnItemSelectedListener(new SearchOtherCompanySpinnerSelectListener(this));
         statusSpinner.setSelection(findIndex(statusItems, itemIndex + ""));
-
-        this.repeatButton = (Button) dialog.getWindow().findViewById(R.id.search_repeat);
-        this.repeatButton.setOnClickListener(new CompanyRepeatClickListener2(this, orderCode));
 
         Button okButton = (Button) dialog.getWindow().findViewById(R.id.ok);
         okButton.setOnClickListener(new SearchOtherCompanySubmitListener(this, statusSpinner));

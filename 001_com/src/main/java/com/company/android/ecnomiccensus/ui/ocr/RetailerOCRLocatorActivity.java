@@ -15,6 +15,8 @@ import android.widget.Toast;
 import com.company.android.ecnomiccensus.R;
 import com.company.android.ecnomiccensus.ui.BaseActivity;
 
+import java.io.FileInputStream;
+
 /**
  * 划框定位：在证件图片（800×600）上拖动框出要识别的区域，
  * 以 "x1,y1,x2,y2"（图片坐标）作为返回 Intent 的 action。
@@ -32,7 +34,13 @@ public class RetailerOCRLocatorActivity extends BaseActivity implements View.OnT
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ocr_locator);
-		picture = BitmapFactory.decodeFile(getIntent().getStringExtra("picFileName"));
+		try {
+			FileInputStream in = new FileInputStream(getIntent().getStringExtra("picFileName"));
+			picture = BitmapFactory.decodeStream(in);
+			in.close();
+		} catch (Exception e) {
+			Toast.makeText(this, "请先拍摄证件图片", Toast.LENGTH_LONG).show();
+		}
 		imageView = (ImageView) findViewById(R.id.img_locator);
 		imageView.setImageBitmap(picture);
 		imageView.setOnTouchListener(this);
