@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import com.company.android.ecnomiccensus.data.database.model.ReviewRecord;
 import com.company.android.ecnomiccensus.data.database.model.SurveyRecord;
 import com.company.android.ecnomiccensus.service.CensusApplication;
 import com.company.android.ecnomiccensus.settings.StoragePaths;
+import com.company.android.ecnomiccensus.ui.RegisterTypeActivity;
 import com.renmerix.mobile.domain.Item;
 import com.renmerix.mobile.domain.ZdbConstant;
 
@@ -180,6 +182,19 @@ public class CompanyReportStyleActivityTest {
         assertNull(form.formData.getValues().get(ZdbConstant.parseModelId2Id("91", 1)));
     }
 
+    @Test
+    public void registerTypePickerPutsTheTypeCodeIntoModel55() {
+        CompanyReportStyleActivity form = open();
+        findButton(form.styleContainer, "选择类型").performClick();
+        Intent started = shadowOf(form).getNextStartedActivityForResult().intent;
+
+        RegisterTypeActivity picker = Robolectric.buildActivity(RegisterTypeActivity.class, started).setup().get();
+        shadowOf((ListView) picker.findViewById(R.id.lv_register_type)).performItemClick(1);
+        shadowOf(form).receiveResult(started, 100, shadowOf(picker).getResultIntent());
+
+        assertEquals("110", text(form, 55));
+    }
+
     private CompanyReportStyleActivity open() {
         return Robolectric.buildActivity(CompanyReportStyleActivity.class).setup().get();
     }
@@ -255,8 +270,8 @@ public class CompanyReportStyleActivityTest {
     }
 
     /** The report styles as the app ships them (pucha_dir), loaded the app's way. */
-    static final class StylesForTest {
-        static void load() throws Exception {
+    public static final class StylesForTest {
+        public static void load() throws Exception {
             new File(StoragePaths.dexDir).mkdirs();
             for (String name : new String[]{"711.style", "712.style"}) {
                 Files.copy(Paths.get("001_com/src/main/pucha_dir/ec3/dex/" + name), Paths.get(StoragePaths.dexDir + name),

@@ -18,13 +18,14 @@ import android.view.KeyEvent;
 
 import com.company.android.ecnomiccensus.R;
 import com.company.android.ecnomiccensus.data.AppSession;
+import com.company.android.ecnomiccensus.data.database.dao.AreaDaoImpl;
 import com.company.android.ecnomiccensus.data.database.dao.CensusRecordRepositoryImpl;
 import com.company.android.ecnomiccensus.data.database.dao.RetailerBasicRepositoryImpl;
 import com.company.android.ecnomiccensus.data.database.dao.TaskDao;
 import com.company.android.ecnomiccensus.data.database.model.EnterpriseRecord;
+import com.company.android.ecnomiccensus.data.database.model.ItemRecord;
 import com.company.android.ecnomiccensus.data.database.model.ProductRecord;
 import com.company.android.ecnomiccensus.data.database.model.ReviewRecord;
-import com.renmerix.mobile.check.CheckFunction;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -65,7 +66,10 @@ public class RetailerReportStyleActivityTest {
         AppSession.getInstance().currentTask = new TaskDao().findById(ctx, CompanyReportStyleActivityTest.TASK_ID);
         AppSession.getInstance().currentBuilding = CompanyReportStyleActivityTest.StylesForTest.building();
         AppSession.getInstance().currentEnterpriseRecord = basic;
-        CheckFunction.putRange("DQ", Arrays.asList("110101001001"));
+        ItemRecord area = new ItemRecord();//区划表中的本小区
+        area.setKey("11010100100101");
+        area.setName("110101001001");
+        new AreaDaoImpl().insert(ctx, area);
     }
 
     @Test

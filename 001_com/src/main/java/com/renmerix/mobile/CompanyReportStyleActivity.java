@@ -165,6 +165,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		currentRow = 1;
 		AppSession.getInstance().selectedTradeCode = null;//行业代码
 		AppSession.getInstance().isNetworkCompany = false;
+		AppSession.getInstance().readOnly = false;
 	}
 
 	@Override
@@ -205,6 +206,10 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			if (isAdded != 0) {//新增常驻代表行
 				currentRow++;
 			}
+		}
+		if (requestCode == 10 && resultCode == 100) {//登记注册类型："110  国有" 取代码
+			String name = data.getStringExtra("Name");
+			((EditText) findFieldView(CensusField.REGTYPE.getCode())).setText(name.substring(0, name.indexOf(' ')));
 		}
 		if(resultCode == RESULT_OK && requestCode == 8){//重复单位
 			masterOrderCode = data.getStringExtra("masterCensusOrderCode");//底册主普查指示码
@@ -445,7 +450,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 	public final boolean applyReadOnly() {
 		readOnly = false;
 		String authState = formData.getField(CensusField.AUTHDEPTSTATE.getCode());
-		if (reportRecord.getCount() == 3 || authState != null && "4".equals(authState)) {
+		if (AppSession.getInstance().readOnly || reportRecord.getCount() == 3 || authState != null && "4".equals(authState)) {
 			saveButton.setVisibility(View.GONE);
 			tempSaveButton.setVisibility(View.GONE);
 			readOnly = true;

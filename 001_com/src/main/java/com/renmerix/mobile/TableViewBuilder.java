@@ -20,7 +20,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.company.android.ecnomiccensus.data.AppSession;
+import com.company.android.ecnomiccensus.data.database.dao.AreaDaoImpl;
+import com.company.android.ecnomiccensus.data.database.model.ItemRecord;
+import com.company.android.ecnomiccensus.ui.RegisterTypeActivity;
 import com.renmerix.mobile.check.CheckErrorForMobile;
+import com.renmerix.mobile.check.CheckFunction;
 import com.renmerix.mobile.check.ErrorModel;
 import com.renmerix.mobile.check.FormulaEngineFactory;
 import com.renmerix.mobile.check.ILogicJavaFormulaMobile;
@@ -84,6 +88,12 @@ public class TableViewBuilder {
 		this.dataProvider = provider;
 		this.container = container;
 		this.checkName = checkName;
+		List<String> regionCodes = new ArrayList<String>();
+		for (ItemRecord area : new AreaDaoImpl().getByQhCode(context, "")) {//区划字典DQ：12位区划代码及其6位县级代码
+			regionCodes.add(area.getName());
+			regionCodes.add(area.getName().substring(0, 6));
+		}
+		CheckFunction.putRange("DQ", regionCodes);
 		ILogicJavaFormulaMobile engine = FormulaEngineFactory.getEngine(checkName);
 		if (online && engine != null) {
 			lockedModels.addAll(engine.getModelInputControlInOnlineSo().getDisableModels());
@@ -444,6 +454,14 @@ public class TableViewBuilder {
 			productCodeField = model;
 			button.setText("选择产品");
 			button.setOnClickListener(new IndustryCodeClickListener(this));
+		} else if ("registerType".equals(field.getButton())) {
+			button.setText("选择类型");
+			button.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					((Activity) context).startActivityForResult(new Intent(context, RegisterTypeActivity.class), 10);
+				}
+			});
 		} else {
 			button.setText("底册核查");
 			button.setOnClickListener(new CompanyReportStyleClickListener(this));

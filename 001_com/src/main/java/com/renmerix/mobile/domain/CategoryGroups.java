@@ -37,7 +37,7 @@ public class CategoryGroups {
 
     /**
      * One field: its model id, label, input type ("text", "number" or "select"), for a select its options,
-     * whether it only shows a value (readOnly) and the button beside it ("tradeCode", "productCode" or "verify").
+     * whether it only shows a value (readOnly) and the button beside it ("tradeCode", "productCode", "registerType" or "verify").
      */
     public static class Field {
         private int modelId;

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -15,14 +16,18 @@ import android.widget.Spinner;
 import com.company.android.ecnomiccensus.R;
 import com.company.android.ecnomiccensus.data.AppSession;
 import com.company.android.ecnomiccensus.data.database.dao.BuildDaoImpl;
+import com.company.android.ecnomiccensus.data.database.dao.CensusInspectDao;
 import com.company.android.ecnomiccensus.data.database.dao.CensusRecordRepositoryImpl;
 import com.company.android.ecnomiccensus.data.database.dao.CompanyCensusDao;
 import com.company.android.ecnomiccensus.data.database.dao.TaskDao;
 import com.company.android.ecnomiccensus.data.database.model.FamilyRecord;
+import com.company.android.ecnomiccensus.data.database.model.HouseholdRecord;
 import com.company.android.ecnomiccensus.data.database.model.ProductRecord;
 import com.company.android.ecnomiccensus.data.database.model.ReviewRecord;
 import com.company.android.ecnomiccensus.data.database.model.SurveyRecord;
 import com.renmerix.mobile.CensusField;
+import com.renmerix.mobile.CompanyReportStyleActivity;
+import com.renmerix.mobile.CompanyReportStyleActivityTest;
 import com.renmerix.mobile.ReportFormData;
 import com.renmerix.mobile.RetailerReportStyleActivity;
 import com.renmerix.mobile.domain.ZdbConstant;
@@ -33,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Area 37010200100101 holding 甲楼 (a draft, a finished company and a retailer) and the empty 丙楼. */
@@ -153,5 +159,28 @@ public class DataActivityTest {
         FamilyRecord moved = new CompanyCensusDao().getByCompanyId(ctx, "c1");
         assertEquals("37010200100120002", moved.getDistrict());
         assertEquals("经十路102号", ReportFormData.parseValueMap(moved.getType()).get(ZdbConstant.parseModelId2Id(CensusField.ADDRESS.getCode())));
+    }
+
+    @Test
+    public void viewOpensAReportedCompanyReadOnlyJustThisOnce() throws Exception {
+        CompanyReportStyleActivityTest.StylesForTest.load();
+        FamilyRecord reported = company("c3", "丁公司", "C3", 2);
+        reported.setType("{\"10000011\":\"丁公司\"}");
+        new CompanyCensusDao().insertRecord(ctx, reported);
+        HouseholdRecord check = new HouseholdRecord();
+        check.setLabel("C3");
+        check.setRank(2);// the register says uploaded
+        new CensusInspectDao().insert(ctx, check);
+        screen = Robolectric.buildActivity(DataActivity.class).setup().get();
+        AppSession.getInstance().newCompany = true;// left by an earlier 新增单位
+
+        row(R.id.lsv_upload_data_company, 2).findViewById(R.id.view).performClick();
+        ActivityController<CompanyReportStyleActivity> view = Robolectric.buildActivity(CompanyReportStyleActivity.class).setup();
+
+        assertEquals("丁公司", ((EditText) view.get().findViewById(ZdbConstant.parseModelId2Id("11"))).getText().toString());
+        assertEquals(View.GONE, view.get().findViewById(R.id.btn_reportstyle_save).getVisibility());
+        view.destroy();
+        CompanyReportStyleActivity later = Robolectric.buildActivity(CompanyReportStyleActivity.class).setup().get();
+        assertEquals(View.VISIBLE, later.findViewById(R.id.btn_reportstyle_save).getVisibility());
     }
 }

@@ -23,6 +23,7 @@ final class UnitFillReportClickListener implements View.OnClickListener {
       AppSession.getInstance().readOnly = false;
       AppSession.getInstance().reportData = null;
       AppSession.getInstance().fromList = true;
+      AppSession.getInstance().newCompany = false;
       AppSession.getInstance().currentReport = this.adapter.activity.companyList.get(this.position);
       AppSession.getInstance().selectedPosition = this.position;
       Intent intent = new Intent(this.adapter.activity, CompanyReportStyleActivity.class);
