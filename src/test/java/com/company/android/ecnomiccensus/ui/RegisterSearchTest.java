@@ -83,6 +83,7 @@ public class RegisterSearchTest {
         SearchOtherCompanyBasicActivity screen = Robolectric.buildActivity(SearchOtherCompanyBasicActivity.class).setup().get();
         waitFor(() -> !screen.progressDialog.isShowing());
         select(screen.getWindow().getDecorView(), R.id.spin_data_scope, 2);
+        waitFor(() -> !screen.progressDialog.isShowing());
         ((EditText) screen.findViewById(R.id.edt_keyword)).setText(keyword);
         screen.findViewById(R.id.btn_search).performClick();
         waitFor(() -> !screen.progressDialog.isShowing());
