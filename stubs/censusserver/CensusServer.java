@@ -24,7 +24,6 @@ import java.util.Map;
 
 public final class CensusServer {
 
-    static final String BUILDING_TABLE = "8600000002013101107003169";
     static final String COMPANY_TABLE = "8600000002013101107003164";
     static final String RETAILER_TABLE = "8600000002013101107003165";
 

@@ -11,7 +11,6 @@ import com.sydedex.mapapi.core.GeoPoint;
 public class MapView extends View {
     private GeoPoint center = new GeoPoint(0, 0);
     private int zoom = 17;
-    private boolean satellite;
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,13 +25,8 @@ public class MapView extends View {
         return center;
     }
 
+    /** The satellite layer is drawn by the renderer, which is not rebuilt: nothing to switch. */
     public void setSatellite(boolean on) {
-        satellite = on;
-        invalidate();
-    }
-
-    public boolean isSatellite() {
-        return satellite;
     }
 
     public Projection getProjection() {

@@ -24,7 +24,7 @@ final class IndustryCodeClickListener implements View.OnClickListener {
             tradeCode = (String) this.builder.fieldValues.get(Integer.valueOf(ZdbConstant.parseModelId2Id(tradeCodeKey)));
         }
         if (tradeCode != null && !"".equals(tradeCode)) {
-            if (TradeCodes.codes.get(tradeCode) != null) {
+            if (TradeCodes.industryNames.get(tradeCode) != null) {
                 this.builder.showProductCodeDialog(ProductCodes.forTradeCode(tradeCode));
             } else {
                 ((CompanyReportStyleActivity) this.builder.context).showMessage("行业代码不合法，请重新选择行业代码！");

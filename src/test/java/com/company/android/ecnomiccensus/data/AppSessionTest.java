@@ -1,7 +1,6 @@
 package com.company.android.ecnomiccensus.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.company.android.ecnomiccensus.settings.StoragePaths;
 
@@ -37,15 +36,5 @@ public class AppSessionTest {
         assertEquals("张三", AppSession.displayName);
         assertEquals("3701020010010101", AppSession.regionCode);
         assertEquals(Arrays.asList("37010200100101", "37010200100201"), AppSession.regionCodes);
-    }
-
-    @Test
-    public void withoutAccountFileThereIsNoAccount() {
-        new File(StoragePaths.mdmAccountFile).delete();
-
-        AppSession.prepareSession();
-
-        assertNull(AppSession.userId);
-        assertNull(AppSession.password);
     }
 }

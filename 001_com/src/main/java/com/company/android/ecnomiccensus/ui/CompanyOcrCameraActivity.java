@@ -55,7 +55,6 @@ public class CompanyOcrCameraActivity extends BasePhotoActivity {
 	ImageView slot4Image;
 	ImageView slot5Image;
 	ImageView slot9Image;
-	private File photoFile;
 	// 识别结果：组织机构代码、单位名称、法定代表人
 	String ocrOrgCode;
 	String ocrUnitName;
@@ -111,7 +110,7 @@ public class CompanyOcrCameraActivity extends BasePhotoActivity {
 		}
 		activity.createSlotFiles(currentMode);
 		String photoName = activity.slotFiles.namesByCode.get(currentMode)[0];
-		activity.photoFile = new File(FileUtils.ensureDirectory(activity.imageDir), photoName);
+		FileUtils.ensureDirectory(activity.imageDir);
 		CameraActivity.callerActivity = activity;
 		Intent intent = new Intent(activity, CameraActivity.class);
 		intent.putExtra("srcwidth", srcW);

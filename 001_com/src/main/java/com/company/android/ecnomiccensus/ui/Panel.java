@@ -23,7 +23,6 @@ public class Panel extends LinearLayout {
 	static final int TOP = 0;
 	static final int BOTTOM = 1;
 	static final int LEFT = 2;
-	static final int RIGHT = 3;
 
 	PanelState state = PanelState.READY;
 	boolean raiseOnTouch;

@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -131,7 +132,11 @@ public class WelcomeNewActivity extends BaseActivity {
 		IntentFilter filter = new IntentFilter();
 		filter.addAction("exit_app_action");
 		filter.addAction("exitandstart_app_action");
-		registerReceiver(exitReceiver, filter, RECEIVER_NOT_EXPORTED);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			registerReceiver(exitReceiver, filter, RECEIVER_NOT_EXPORTED);
+		} else {
+			registerReceiver(exitReceiver, filter);
+		}
 	}
 
 	static void installApplication(WelcomeNewActivity activity, String apkPath) {
@@ -163,7 +168,7 @@ public class WelcomeNewActivity extends BaseActivity {
 			alertDialog.setTitle("提示");
 			alertDialog.setPositiveButton("确认", new ExitConfirmListener(this));
 
-			alertDialog.setNegativeButton("取消", new ExitCancelListener(this));
+			alertDialog.setNegativeButton("取消", new DismissAlertListener(this));
 			alertDialog.create().show();
 			break;
 		}

@@ -25,7 +25,6 @@ public final class TradeCodes {
 	public static final Map<String, String> companyTradeCodes = industryNames;
 	public static final Map<String, String> retailerTradeCodes = industryNames;
 	public static final Map<String, String> retailerNames = industryNames;
-	public static final Map<String, String> codes = industryNames;
 
 	static {
 		try {

@@ -699,10 +699,6 @@ public final class CompanyRecord {
         this.dataStatus = dataStatus;
     }
 
-    public String getCompanyNameAbc() {
-        return companyNameAbc;
-    }
-
     public void setCompanyNameAbc(String companyNameAbc) {
         this.companyNameAbc = companyNameAbc;
     }
