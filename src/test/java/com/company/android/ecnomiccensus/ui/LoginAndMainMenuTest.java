@@ -48,6 +48,9 @@ public class LoginAndMainMenuTest {
     public void withoutAnAccountOnlyRegisterIsOfferedAndItNeedsTheRegistrationApp() {
         LoginNewActivity login = Robolectric.setupActivity(LoginNewActivity.class);
         assertFalse(login.findViewById(R.id.btn_login).isEnabled());
+        int[] field = new int[2];
+        login.findViewById(R.id.edt_user_id).getLocationInWindow(field);
+        assertTrue("用户名 lies below the title bar", field[1] >= login.getActionBar().getHeight());
         assertTrue(login.findViewById(R.id.btn_regist).isEnabled());
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
