@@ -1,14 +1,17 @@
 package com.renmerix.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.company.android.ecnomiccensus.R;
 import com.company.android.ecnomiccensus.ui.RetailerOcrCameraActivity;
@@ -77,5 +80,11 @@ public class RetailerLicenceOcrTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("示例小吃店", CompanyReportStyleActivityTest.text(form, 9));
+
+        form.findViewById(R.id.btn_ocr_camera).performClick();
+        RetailerOcrCameraActivity again = Robolectric.buildActivity(RetailerOcrCameraActivity.class,
+                shadowOf(form).getNextStartedActivity()).setup().get();
+        assertTrue(((ImageView) again.findViewById(R.id.img_bizlic)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.del_img_bizlic).getVisibility());
     }
 }
