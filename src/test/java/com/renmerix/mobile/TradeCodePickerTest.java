@@ -3,6 +3,7 @@ package com.renmerix.mobile;
 import static com.renmerix.mobile.CompanyReportStyleActivityTest.edit;
 import static com.renmerix.mobile.CompanyReportStyleActivityTest.findButton;
 import static com.renmerix.mobile.CompanyReportStyleActivityTest.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,16 +36,22 @@ public class TradeCodePickerTest {
     public void companyFormTakesThePickedCode() throws Exception {
         new CompanyReportStyleActivityTest().prepareArea();
         ActivityController<CompanyReportStyleActivity> form = Robolectric.buildActivity(CompanyReportStyleActivity.class).setup();
-        edit(form.get(), 15).setText("批发");
+        edit(form.get(), 15).setText("百货");
         findButton(form.get().styleContainer, "选择行业").performClick();
         Activity picker = Robolectric.buildActivity(SearchTradeCodeActivity.class,
                 shadowOf(form.get()).getNextStartedActivity()).setup().get();
 
-        assertEquals("51    --    批发业", search(picker, "批发"));
-        assertEquals("批发业 所属门类：F 批发和零售业", pick(picker, 0));
+        assertEquals("5211    --    百货零售", search(picker, "百货"));
+        assertEquals("5211    --    百货零售", search(picker, "5211"));
+        assertEquals("百货零售 所属门类：F 批发和零售业", pick(picker, 0));
         form.pause().resume();
-        assertEquals("51", text(form.get(), 4));
+        assertEquals("5211", text(form.get(), 4));
         assertEquals("无匹配结果, 请重新查询 ", search(picker, "无此行业"));
+
+        assertArrayEquals(new String[]{"5211 百货零售"}, products(form.get()));
+        edit(form.get(), 4).setText("521");
+        assertArrayEquals(new String[]{"521 综合零售", "5211 百货零售", "5212 超级市场零售", "5219 其他综合零售"},
+                products(form.get()));
     }
 
     @Test
@@ -55,12 +62,18 @@ public class TradeCodePickerTest {
         Activity picker = Robolectric.buildActivity(SearchRetailerTradeCodeActivity.class,
                 shadowOf(form.get()).getNextStartedActivity()).setup().get();
 
-        assertEquals(96, ((ListView) picker.findViewById(R.id.lsv_tradecode)).getCount());
+        assertEquals(1622, ((ListView) picker.findViewById(R.id.lsv_tradecode)).getCount());
         assertEquals("62    --    餐饮业", search(picker, "餐饮"));
         assertEquals("餐饮业 是否使用该代码？", pick(picker, 0));
         form.pause().resume();
         assertEquals("62", text(form.get(), 17));
         assertEquals("\t\t\t\t\t无匹配结果, 请重新查询 ", search(picker, "无此行业"));
+    }
+
+    /** Presses 选择产品 beside 主要业务活动 and returns the products offered for the form's trade code. */
+    private static CharSequence[] products(Activity form) {
+        findButton(form.findViewById(android.R.id.content), "选择产品").performClick();
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems();
     }
 
     /** Types the keyword, presses 查询 and returns the first row's code and name as shown. */
