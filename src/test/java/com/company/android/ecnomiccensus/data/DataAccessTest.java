@@ -181,6 +181,9 @@ public class DataAccessTest {
         assertEquals("111", cursor.getString(cursor.getColumnIndex("townCode")));
         cursor.close();
         assertEquals("历下区", dao.findPage(ctx, new PageUtil()).get(0).getLocation());
+        // an item URI deletes only its own row
+        assertEquals(0, resolver.delete(ContentUris.withAppendedId(TaskColumns.uri, 1L), null, null));
+        assertEquals(1, dao.count(ctx));
     }
 
     @Test

@@ -208,7 +208,31 @@ public class EcnomicCensusProvider extends ContentProvider {
 		System.out.println("EcnomicCensusProvider => delete");
 		SQLiteDatabase db  = this.helper.getWritableDatabase();
 		TableQuery localTableQuery=buildTableQuery(uri);
-		return db.delete(localTableQuery.tableName, selection, selectionArgs);
+		return db.delete(localTableQuery.tableName, withIdWhere(uri, selection), selectionArgs);
+	}
+
+	private String withIdWhere(Uri uri, String selection) {
+		String idWhere;
+		switch (uriMatcher.match(uri)) {
+		case 2:
+			idWhere = "user_id=" + uri.getPathSegments().get(1);
+			break;
+		case 8:
+			idWhere = CompanyCensusColumns.rowId + "=" + uri.getPathSegments().get(1);
+			break;
+		case 12:
+			idWhere = "taskID=" + uri.getPathSegments().get(1);
+			break;
+		case 4: case 6: case 10: case 14: case 20: case 22: case 24:
+			idWhere = "_id=" + uri.getPathSegments().get(1);
+			break;
+		default:
+			return selection;
+		}
+		if (selection == null || selection.length() == 0) {
+			return idWhere;
+		}
+		return "(" + idWhere + ") AND (" + selection + ")";
 	}
 
 	@Override
@@ -277,7 +301,7 @@ public class EcnomicCensusProvider extends ContentProvider {
 		String strTable = buildTableQuery(uri).tableName;
 		SQLiteDatabase db  = this.helper.getReadableDatabase();
 
-		return db.update(strTable, values, selection, selectionArgs);
+		return db.update(strTable, values, withIdWhere(uri, selection), selectionArgs);
 	}
 	
 }
