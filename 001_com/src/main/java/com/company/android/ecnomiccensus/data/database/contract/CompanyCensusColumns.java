@@ -11,7 +11,7 @@ public final class CompanyCensusColumns {
     public static HashMap<String, String> projectionMap = new HashMap<>();
 
     public static final String DEFAULT_SORT_ORDER =
-            CompanyCensusColumns.CREATE_TIME + " ORDER BY DESC";
+            "create_time DESC";
 
     public static String rowId = "_id";
     public static String REPORT_DATAS = "report_datas";
