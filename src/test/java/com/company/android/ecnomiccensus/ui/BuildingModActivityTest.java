@@ -32,7 +32,7 @@ public class BuildingModActivityTest {
     private static final String BUILDING = "37010200100120001";
 
     @Test
-    public void newAddressIsWrittenIntoTheBuildingsSavedForms() throws Exception {
+    public void newAddressAndNameAreWrittenIntoTheBuildingAndItsSavedForms() throws Exception {
         EC3MapViewTest.prepareArea();
         Context ctx = RuntimeEnvironment.getApplication();
         FamilyRecord company = new FamilyRecord();
@@ -60,9 +60,11 @@ public class BuildingModActivityTest {
         BuildingModActivity form = Robolectric.buildActivity(BuildingModActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) form.findViewById(R.id.edt_address_name)).setText("经十路108号");
+        ((EditText) form.findViewById(R.id.edt_building_name)).setText("银座商城");
         form.findViewById(R.id.btn_confirm).performClick();
 
         assertEquals("经十路108号", new BuildDaoImpl().getByAddressCode(ctx, BUILDING).getAddress());
+        assertEquals(BUILDING, new BuildDaoImpl().searchByKeyword(ctx, "yzsc").get(0).getTitle());
         assertEquals("经十路108号", ReportFormData.lookupValue(ReportFormData.parseValueMap(
                 new CompanyCensusDao().getByName(ctx, BUILDING).get(0).getType()), CensusField.ADDRESS.getCode(), 0));
         assertEquals("经十路108号", ReportFormData.lookupValue(ReportFormData.parseValueMap(

@@ -145,6 +145,7 @@ public final class BuildDaoImpl implements BdDao {
         contentValues.put("isNew", Integer.valueOf(surveyRecord.getStatus()));
         contentValues.put("address", surveyRecord.getAddress());
         contentValues.put("buildingName", surveyRecord.getCode());
+        contentValues.put("building_nameabc", PinyinInitials.toInitials(surveyRecord.getCode()));
         contentValues.put("buildingType", Integer.valueOf(surveyRecord.getOrdinal()));
         contentValues.put("point_x", Long.valueOf(surveyRecord.getCreatedTime()));
         contentValues.put("point_y", Long.valueOf(surveyRecord.getUpdatedTime()));
