@@ -69,8 +69,13 @@ public final class TaskDao implements CompanyInfoDao {
 
         String String_sql = "SELECT * FROM task WHERE taskID=?";
         Cursor cursor = dataBase.rawQuery(String_sql, new String[]{String.valueOf(taskId)});
-        if (cursor.moveToFirst()) {
-            reviewRecord = fromCursor(cursor);
+        try {
+            if (cursor.moveToFirst()) {
+                reviewRecord = fromCursor(cursor);
+            }
+        } finally {
+            cursor.close();
+            dataBase.close();
         }
 
         return reviewRecord;
@@ -121,6 +126,7 @@ public final class TaskDao implements CompanyInfoDao {
         Uri uri = TaskColumns.uri;
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
 
