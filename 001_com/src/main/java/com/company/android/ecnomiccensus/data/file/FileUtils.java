@@ -135,9 +135,13 @@ public final class FileUtils {
         if (dirnames != null) {
           String entryPath = entry.getName();
           int firstIndx = entryPath.indexOf("/");
-          baseDir = dirnames.get(entryPath.substring(0, firstIndx)) + "";
-          targetPath = baseDir +
-              entryPath.substring(firstIndx, entryPath.length());
+          String mapped = firstIndx < 0 ? null
+              : dirnames.get(entryPath.substring(0, firstIndx));
+          if (mapped != null) {
+            baseDir = mapped;
+            targetPath = baseDir +
+                entryPath.substring(firstIndx, entryPath.length());
+          }
         }
 
         File file = new File(targetPath);
