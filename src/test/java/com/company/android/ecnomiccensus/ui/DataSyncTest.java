@@ -98,7 +98,11 @@ public class DataSyncTest {
     @Test
     public void firstPreparationImportsTheAreaPackage() throws Exception {
         AppPreferences.putBoolean("pucha_data_fisrt_prepare_key", true);
-        writePackage(unitRegister(header()));
+        String[] header = Arrays.copyOf(header(), 75);
+        for (int i = 65; i < 75; i++) {
+            header[i] = String.format("附加标识%02d", i - 64);
+        }
+        writePackage(unitRegister(header));
 
         click(R.id.btn_down_task);
         AlertDialog result = runStarted();
@@ -288,7 +292,7 @@ public class DataSyncTest {
     private static String unitRegister(String[] header) {
         StringBuilder csv = new StringBuilder(String.join(",", header)).append('\n');
         for (int i = 1; i <= 2; i++) {
-            String[] row = new String[65];
+            String[] row = new String[header.length];
             Arrays.fill(row, "");
             row[10] = AREA + "00" + i;
             row[14] = "单位" + i;

@@ -495,12 +495,12 @@ public final class CompanyCsvParser
            return false;
         }
 
-        if( 65 != headers.length )
+        if( 65 != headers.length && 75 != headers.length )
         {
             return false;
         }
 
-        if( companyHeaders.length != headers.length)
+        if( companyHeaders.length > headers.length)
         {
             return false;
         }
