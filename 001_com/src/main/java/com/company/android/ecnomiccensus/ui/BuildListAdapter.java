@@ -55,8 +55,8 @@ public final class BuildListAdapter extends BaseAdapter {
 
       holder.title.setText((String)((Map)this.items.get(position)).get("title"));
       SurveyRecord building = (SurveyRecord)((Map)this.items.get(position)).get("buildinfo");
-      int companyCount = DataActivity.companyRecordDao.searchByNameAndKeyword(this.activity, "", building.getTitle()).size();
-      int individualCount = DataActivity.retailerRecordDao.searchCensusRecordsByRetailerName(this.activity, "", building.getTitle()).size();
+      int companyCount = building == null ? 0 : DataActivity.companyRecordDao.searchByNameAndKeyword(this.activity, "", building.getTitle()).size();
+      int individualCount = building == null ? 0 : DataActivity.retailerRecordDao.searchCensusRecordsByRetailerName(this.activity, "", building.getTitle()).size();
       holder.info.setText("(单位数" + companyCount + "，个体数" + individualCount + ")");
       Button editButton = holder.editButton;
       Button deleteButton = holder.deleteButton;
