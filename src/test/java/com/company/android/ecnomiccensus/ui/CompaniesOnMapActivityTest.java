@@ -85,13 +85,17 @@ public class CompaniesOnMapActivityTest {
     }
 
     @Test
-    public void emptyBuildingShowsItsEmptyListMessage() {
+    public void emptyBuildingShowsItsEmptyListMessageAndAMissingOneOpensEmpty() {
         AppSession.getInstance().currentBuilding.setAddress("历山路9号");
 
         CompaniesOnMapActivity screen = open();
 
         assertEquals(0, screen.companyList.getAdapter().getCount());
         assertEquals(View.VISIBLE, screen.emptyView.getVisibility());
+
+        AppSession.getInstance().currentBuilding = null;
+        screen = open();
+        assertEquals(0, screen.tempList.getAdapter().getCount());
     }
 
     @Test

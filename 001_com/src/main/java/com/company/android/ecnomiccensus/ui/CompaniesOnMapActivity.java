@@ -91,7 +91,9 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		ArrayList<FamilyRecord> tempstoreList;
 		List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
 		CensusRepository store0 = new CompanyCensusDao();
-		if (AppSession.getInstance().keyword != null) {
+		if (AppSession.getInstance().currentBuilding == null) {
+			tempstoreList = new ArrayList<FamilyRecord>();
+		} else if (AppSession.getInstance().keyword != null) {
 			tempstoreList = store0.searchByNameAndKeyword(this,
 					AppSession.getInstance().keyword, AppSession
 					.getInstance().currentBuilding.getTitle());
@@ -135,7 +137,9 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		}
 		CensusRecordRepository store = new CensusRecordRepositoryImpl();
 		ArrayList<ProductRecord> retailerList = null;
-		if (AppSession.getInstance().keyword != null) {
+		if (AppSession.getInstance().currentBuilding == null) {
+			retailerList = new ArrayList<ProductRecord>();
+		} else if (AppSession.getInstance().keyword != null) {
 			retailerList = store.searchCensusRecordsByRetailerName(this,
 					AppSession.getInstance().keyword, AppSession
 							.getInstance().currentBuilding.getTitle());
@@ -211,7 +215,8 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		for (int i = 0; i < tabCount; i++) {
 			RelativeLayout root = (RelativeLayout) tabWidget.getChildAt(i);
 			TextView title = (TextView) root.getChildAt(1);
-			if (selected == 0 && activity.companyRecords.size() == 0) {
+			if (selected == 0 && (activity.companyRecords == null
+					|| activity.companyRecords.size() == 0)) {
 				activity.emptyView.setVisibility(View.VISIBLE);
 			}
 			if (i == selected) {
