@@ -56,6 +56,10 @@ public class LoginAndMainMenuTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         login.findViewById(R.id.btn_regist).performClick();
         assertEquals("请确认是否安装移动终端管理应用！", message());
+
+        pressBack(login);
+        assertEquals("确认退出吗？", message());
+        assertFalse(login.isFinishing());
     }
 
     @Test
@@ -145,6 +149,11 @@ public class LoginAndMainMenuTest {
     private static void assertStarts(Activity menu, int button, Class<?> screen) {
         menu.findViewById(button).performClick();
         assertEquals(screen.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void pressBack(Activity screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     private static String message() {

@@ -87,7 +87,7 @@ public class LoginNewActivity extends BaseActivity {
                         new DismissDialogListener(this));
                 builderExit.create().show();
 
-                break;
+                return true;
 
             default:
                 break;
