@@ -329,6 +329,8 @@ public final class UploadTask extends AsyncTask {
                     groupDao.markRecordsUploaded(context, successTokens, uploadType);
                     break;
                 case 6:
+                    if (!tokenIdsByType.containsKey(Integer.valueOf(4))) saveTokenIds(4);
+                    if (!tokenIdsByType.containsKey(Integer.valueOf(5))) saveTokenIds(5);
                     unitDao.markPhotosUploaded(context, tokenIdsByType.get(Integer.valueOf(4)));
                     groupDao.markPhotosUploaded(context, tokenIdsByType.get(Integer.valueOf(5)));
                     break;
