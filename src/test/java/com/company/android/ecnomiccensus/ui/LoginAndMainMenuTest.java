@@ -105,8 +105,9 @@ public class LoginAndMainMenuTest {
         menu.findViewById(R.id.btn_voicerecorder).performClick();
         assertEquals("此类型PDA暂不支持录音功能！", message());
 
-        menu.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pressBack(menu);
         assertEquals("确认退出吗？", message());
+        assertFalse(menu.isFinishing());
     }
 
     @Test

@@ -170,7 +170,7 @@ public class WelcomeNewActivity extends BaseActivity {
 
 			alertDialog.setNegativeButton("取消", new DismissAlertListener(this));
 			alertDialog.create().show();
-			break;
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
