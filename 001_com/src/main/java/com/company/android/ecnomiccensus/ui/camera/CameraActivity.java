@@ -127,7 +127,11 @@ public class CameraActivity extends BaseActivity implements
 				// 设置照片大小
 				parameters.setPictureSize(pictureWidth, pictureHeight);
 				// 设置参数
-				camera.setParameters(parameters);
+				try {
+					camera.setParameters(parameters);
+				} catch (RuntimeException e) {
+					e.printStackTrace();
+				}
 				camera.setPreviewDisplay(surfaceHolder);
 				camera.startPreview();
 			} catch (IOException e) {
@@ -303,7 +307,11 @@ public class CameraActivity extends BaseActivity implements
 				parameters.setPictureSize(CameraActivity.pictureWidth,
 						CameraActivity.pictureHeight);
 				// 设置参数
-				camera.setParameters(parameters);
+				try {
+					camera.setParameters(parameters);
+				} catch (RuntimeException e) {
+					e.printStackTrace();
+				}
 				this.supportedFocusModes=parameters.getSupportedFocusModes();
 				camera.startPreview();
 			} catch (IOException e) {
