@@ -296,7 +296,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			
 			//底册完整性审核
 			String zoneCode = reportRecord.getZone();
-			if (!zoneCode.trim().equals("")) {
+			if (zoneCode != null && !zoneCode.trim().equals("")) {
 				if (verifyRecord != null) {//点击完整性审核按钮
 					censusRecordDao.updateDataStatus(getApplicationContext(), verifyRecord.getLabel(), verifyRecord.getCount());
 					if (verifyRecord.getCode() == null) {
