@@ -1,6 +1,7 @@
 package com.renmerix.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -180,6 +181,21 @@ public class CompanyReportStyleActivityTest {
         findButton(row, "删除").performClick();
         assertNull(form.styleContainer.findViewWithTag(1));
         assertNull(form.formData.getValues().get(ZdbConstant.parseModelId2Id("91", 1)));
+    }
+
+    @Test
+    public void uploadedFormOpensItsRowsForViewingOnly() {
+        FamilyRecord uploaded = new FamilyRecord();
+        uploaded.setName("u1");
+        uploaded.setCount(3);
+        uploaded.setTimestamp(TASK_ID);
+        uploaded.setType("{\"" + ZdbConstant.parseModelId2Id("91", 1) + "\":\"二分厂\"}");
+        AppSession.getInstance().currentReport = uploaded;
+        CompanyReportStyleActivity form = open();
+
+        View row = form.styleContainer.findViewWithTag(1);
+        assertFalse(findButton(row, "删除").isEnabled());
+        assertTrue(findButton(row, "修改").isEnabled());
     }
 
     @Test

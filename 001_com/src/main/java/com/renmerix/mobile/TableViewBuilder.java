@@ -138,6 +138,11 @@ public class TableViewBuilder {
 		}
 		if (readOnly) {
 			disableAll(container);
+			if (activityRowsLayout != null) {
+				for (int i = 0; i < activityRowsLayout.getChildCount(); i++) {
+					((LinearLayout) activityRowsLayout.getChildAt(i)).getChildAt(1).setEnabled(true);
+				}
+			}
 			return;
 		}
 		ILogicJavaFormulaMobile engine = FormulaEngineFactory.getEngine(checkName);
@@ -346,7 +351,9 @@ public class TableViewBuilder {
 				.setItems(items, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						EditText edit = (EditText) container.findViewById(ZdbConstant.parseModelId2Id(productCodeField));
+						int id = "indefinite_view".equals(viewType) ? ZdbConstant.parseModelId2Id(productCodeField, rowIndex)
+								: ZdbConstant.parseModelId2Id(productCodeField);
+						EditText edit = (EditText) ((Activity) context).findViewById(id);
 						edit.setText(items[which].substring(items[which].indexOf(' ') + 1));
 					}
 				})
