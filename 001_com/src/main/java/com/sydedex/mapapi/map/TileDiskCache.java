@@ -513,10 +513,12 @@ final class TileDiskCache
           catch (FileNotFoundException e)
           {
             e.printStackTrace();
+            return false;
           }
           catch (IOException e)
           {
             e.printStackTrace();
+            return false;
           }
           finally
           {
@@ -676,10 +678,12 @@ final class TileDiskCache
           catch (FileNotFoundException e)
           {
             e.printStackTrace();
+            return false;
           }
           catch (IOException e)
           {
             e.printStackTrace();
+            return false;
           }
           finally
           {
