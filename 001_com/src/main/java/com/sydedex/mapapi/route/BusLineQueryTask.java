@@ -102,6 +102,8 @@ public class BusLineQueryTask extends ProtocolHandler<BusLineQuery, BusLineItem>
             station = null;
             field = "";
           }
+          else if ("DATA".equals(parser.getName()))
+            field = "";
           break;
         case 4: // TEXT
           if (station != null)
