@@ -298,9 +298,9 @@ public class CompanyReportStyleActivityTest {
 
         static SurveyRecord building() {
             SurveyRecord building = new SurveyRecord();
-            building.setTitle("1101010010010001");
-            building.setRegion("01");
-            building.setLastSync(110101001001L);
+            building.setAddressCode("1101010010010001");
+            building.setSubAreaCode("01");
+            building.setQhCode(110101001001L);
             building.setAddress("东华门大街1号");
             return building;
         }

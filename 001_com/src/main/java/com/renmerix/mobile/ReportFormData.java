@@ -141,8 +141,8 @@ public final class ReportFormData {
         }
         ReviewRecord reviewRecord = AppSession.getInstance().currentTask;
         SurveyRecord surveyRecord = AppSession.getInstance().currentBuilding;
-        this.values.put(ZdbConstant.parseModelId2Id(CensusField.ECAREACODE.getCode()), surveyRecord.getRegion());
-        this.values.put(ZdbConstant.parseModelId2Id(CensusField.AREACODE.getCode()), String.valueOf(surveyRecord.getLastSync()));
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.ECAREACODE.getCode()), surveyRecord.getSubAreaCode());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.AREACODE.getCode()), String.valueOf(surveyRecord.getQhCode()));
         this.values.put(ZdbConstant.parseModelId2Id(CensusField.PROVINCE.getCode()), reviewRecord.getSummary());
         this.values.put(ZdbConstant.parseModelId2Id(CensusField.STATE.getCode()), reviewRecord.getAuthor());
         this.values.put(ZdbConstant.parseModelId2Id(CensusField.COUNTY.getCode()), reviewRecord.getLocation());
@@ -157,7 +157,7 @@ public final class ReportFormData {
         this.values.put(ZdbConstant.parseModelId2Id(CensusField.REPORTYEAR.getCode()), checkTime[0]);
         this.values.put(ZdbConstant.parseModelId2Id(CensusField.REPORTMONTH.getCode()), checkTime[1]);
         this.values.put(ZdbConstant.parseModelId2Id(CensusField.REPORTAY.getCode()), checkTime[2]);
-        this.values.put(ZdbConstant.parseModelId2Id(CensusField.BUILDCODE.getCode()), surveyRecord.getTitle());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.BUILDCODE.getCode()), surveyRecord.getAddressCode());
         this.values.put(ZdbConstant.parseModelId2Id(CensusField.CHENCKTIME.getCode()), AppSession.currentTimeString());
         this.values.put(ZdbConstant.parseModelId2Id(CensusField.PERIODYEAR.getCode()), "2013");
     }
@@ -181,7 +181,7 @@ public final class ReportFormData {
         this.values.put(ZdbConstant.parseModelId2Id(RetailerField.COUNTY.getCode()), reviewRecord.getLocation());
         this.values.put(ZdbConstant.parseModelId2Id(RetailerField.TOWN.getCode()), reviewRecord.getDepartment());
         this.values.put(ZdbConstant.parseModelId2Id(RetailerField.COMMUNITY.getCode()), reviewRecord.getReviewer());
-        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ECAREANAME.getCode()), String.valueOf(surveyRecord.getRegion()) + "普查小区");
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ECAREANAME.getCode()), String.valueOf(surveyRecord.getSubAreaCode()) + "普查小区");
         this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ECAREACODE.getCode()), new StringBuilder(String.valueOf(reviewRecord.getId())).toString());
         this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ADDRESS.getCode()), surveyRecord.getAddress());
         String[] checkTime = AppSession.getCheckDate().split("-");
@@ -189,7 +189,7 @@ public final class ReportFormData {
         this.values.put(ZdbConstant.parseModelId2Id(RetailerField.REPORTYEAR.getCode()), checkTime[0]);
         this.values.put(ZdbConstant.parseModelId2Id(RetailerField.REPORTMONTH.getCode()), checkTime[1]);
         this.values.put(ZdbConstant.parseModelId2Id(RetailerField.REPORTDAY.getCode()), checkTime[2]);
-        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.BUILDCODE.getCode()), surveyRecord.getTitle());
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.BUILDCODE.getCode()), surveyRecord.getAddressCode());
         this.values.put(ZdbConstant.parseModelId2Id(RetailerField.PERIODYEAR.getCode()), "2013");
     }
 

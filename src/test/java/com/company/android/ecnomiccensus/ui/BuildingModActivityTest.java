@@ -64,7 +64,7 @@ public class BuildingModActivityTest {
         form.findViewById(R.id.btn_confirm).performClick();
 
         assertEquals("经十路108号", new BuildDaoImpl().getByAddressCode(ctx, BUILDING).getAddress());
-        assertEquals(BUILDING, new BuildDaoImpl().searchByKeyword(ctx, "yzsc").get(0).getTitle());
+        assertEquals(BUILDING, new BuildDaoImpl().searchByKeyword(ctx, "yzsc").get(0).getAddressCode());
         assertEquals("经十路108号", ReportFormData.lookupValue(ReportFormData.parseValueMap(
                 new CompanyCensusDao().getByName(ctx, BUILDING).get(0).getType()), CensusField.ADDRESS.getCode(), 0));
         assertEquals("经十路108号", ReportFormData.lookupValue(ReportFormData.parseValueMap(

@@ -72,11 +72,11 @@ public class DataActivityTest {
 
     static SurveyRecord building(String code, String name, String address) {
         SurveyRecord b = new SurveyRecord();
-        b.setTitle(code);
-        b.setCode(name);
+        b.setAddressCode(code);
+        b.setBuildingName(name);
         b.setAddress(address);
-        b.setLastSync(370102001001L);
-        b.setRegion("01");
+        b.setQhCode(370102001001L);
+        b.setSubAreaCode("01");
         return b;
     }
 

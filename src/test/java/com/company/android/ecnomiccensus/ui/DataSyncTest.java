@@ -111,7 +111,7 @@ public class DataSyncTest {
         assertEquals(2, new CompanyBasicDao().countAll(ctx));
         assertEquals(2, new RetailerBasicRepositoryImpl().countRetailers(ctx));
         assertEquals("解放路街道一号小区", new TaskDao().findById(ctx, TASK).getTitle());
-        assertEquals("一号楼", new BuildDaoImpl().getByAddressCode(ctx, "B0001").getCode());
+        assertEquals("一号楼", new BuildDaoImpl().getByAddressCode(ctx, "B0001").getBuildingName());
         assertEquals(2, new BuildDaoImpl().getAll(ctx).size());
         assertTrue(new File(StoragePaths.shapeMapDir + AREA, "area.shp").exists());
         assertFalse(AppPreferences.getBoolean("pucha_data_fisrt_prepare_key", true));
@@ -269,10 +269,10 @@ public class DataSyncTest {
 
     private void building(String code, String name) {
         SurveyRecord record = new SurveyRecord();
-        record.setTitle(code);
-        record.setCode(name);
-        record.setLastSync(370102001001L);
-        record.setRegion("01");
+        record.setAddressCode(code);
+        record.setBuildingName(name);
+        record.setQhCode(370102001001L);
+        record.setSubAreaCode("01");
         record.setAddress("经十路");
         new BuildDaoImpl().insert(ctx, record);
     }

@@ -14,6 +14,6 @@ final class BuildFirstClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      this.adapter.activity.filterCompanies(this.building.getTitle());
+      this.adapter.activity.filterCompanies(this.building.getAddressCode());
    }
 }

@@ -55,12 +55,12 @@ public final class BuildListAdapter extends BaseAdapter {
 
       holder.title.setText((String)((Map)this.items.get(position)).get("title"));
       SurveyRecord building = (SurveyRecord)((Map)this.items.get(position)).get("buildinfo");
-      int companyCount = building == null ? 0 : DataActivity.companyRecordDao.searchByNameAndKeyword(this.activity, "", building.getTitle()).size();
-      int individualCount = building == null ? 0 : DataActivity.retailerRecordDao.searchCensusRecordsByRetailerName(this.activity, "", building.getTitle()).size();
+      int companyCount = building == null ? 0 : DataActivity.companyRecordDao.searchByNameAndKeyword(this.activity, "", building.getAddressCode()).size();
+      int individualCount = building == null ? 0 : DataActivity.retailerRecordDao.searchCensusRecordsByRetailerName(this.activity, "", building.getAddressCode()).size();
       holder.info.setText("(单位数" + companyCount + "，个体数" + individualCount + ")");
       Button editButton = holder.editButton;
       Button deleteButton = holder.deleteButton;
-      if(building == null || building.getStatus() == 1) {
+      if(building == null || building.getUploadStatus() == 1) {
          editButton.setVisibility(4);
          deleteButton.setVisibility(4);
       } else {

@@ -14,6 +14,6 @@ final class BuildSecondClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      this.adapter.activity.filterRetailers(this.building.getTitle());
+      this.adapter.activity.filterRetailers(this.building.getAddressCode());
    }
 }

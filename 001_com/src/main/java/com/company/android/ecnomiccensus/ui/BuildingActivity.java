@@ -72,7 +72,7 @@ public class BuildingActivity extends BaseActivity {
 		coordinateButton.setOnClickListener(new BuildingConfirmListener(this));
 
 		building = new SurveyRecord();
-		building.setVersion(0);
+		building.setPictureUploadStatus(0);
 
 		ReviewRecord reviewRecord = AppSession.getInstance().currentTask;
 
@@ -140,54 +140,54 @@ public class BuildingActivity extends BaseActivity {
 
 	final void collectInput() {
 		if (building != null) {
-			building.setTitle(buildingCode);
+			building.setAddressCode(buildingCode);
 			String addressName = ((EditText) findViewById(R.id.edt_address_name))
 					.getText().toString();
 			building.setAddress(addressName);
 
 			String buildingName = ((EditText) findViewById(R.id.edt_building_name))
 					.getText().toString();
-			building.setCode(buildingName);
+			building.setBuildingName(buildingName);
 
 			String buildingCode = ((EditText) findViewById(R.id.edt_building_code))
 					.getText().toString();
-			building.setLastSync(Long.valueOf(buildingCode));
+			building.setQhCode(Long.valueOf(buildingCode));
 
 			String quHuaName = ((EditText) findViewById(R.id.edt_quhua_name))
 					.getText().toString();
-			building.setOwner(quHuaName);
+			building.setQhName(quHuaName);
 
 			String subAreaCode = ((EditText) findViewById(R.id.edt_xiaoqu_code))
 					.getText().toString();
-			building.setRegion(subAreaCode);
+			building.setSubAreaCode(subAreaCode);
 
 			String areaCode = ((EditText) findViewById(R.id.edt_country_code))
 					.getText().toString();
-			building.setDistrict(areaCode);
+			building.setUrbanRuralCode(areaCode);
 
-			building.setCreatedTime(AppSession.getInstance().longitude);
-			building.setUpdatedTime(AppSession.getInstance().latitude);
+			building.setPointX(AppSession.getInstance().longitude);
+			building.setPointY(AppSession.getInstance().latitude);
 
 			
-			building.setPausedTime(AppSession.getInstance().longitude);
-			building.setElapsed(AppSession.getInstance().latitude);
+			building.setOriginalLongitude(AppSession.getInstance().longitude);
+			building.setOriginalLatitude(AppSession.getInstance().latitude);
 
 			// 新创建状态为0
-			building.setStatus(0);
+			building.setUploadStatus(0);
 
 			String dateTime = ((EditText) findViewById(R.id.edt_building_createdatatime))
 					.getText().toString();
-			building.setNote(dateTime);
+			building.setSurveyTime(dateTime);
 		}
 	}
 
 	final String validateInput() {
 		String message = "";
 
-		if (building.getCreatedTime() < 0 || building.getUpdatedTime() < 0) {
+		if (building.getPointX() < 0 || building.getPointY() < 0) {
 			message += "地名地址坐标获得失败, 请重新打点" + "\n";
 		}
-		if (building.getTitle() == null || "".equals(building.getTitle())) {
+		if (building.getAddressCode() == null || "".equals(building.getAddressCode())) {
 			message += "地名地址编码漏录或非法" + "\n";
 		}
 		
@@ -195,11 +195,11 @@ public class BuildingActivity extends BaseActivity {
 			message += "地名地址漏录或非法" + "\n";
 		}
 		
-		if (building.getCode() == null || "".equals(building.getCode())) {
+		if (building.getBuildingName() == null || "".equals(building.getBuildingName())) {
 			message += "建筑物名称漏录或非法" + "\n";
 		}
 		
-		if (building.getOrdinal() == -1) {
+		if (building.getBuildingType() == -1) {
 			message += "请选择建筑物类型" + "\n";
 		}
 
@@ -225,7 +225,7 @@ public class BuildingActivity extends BaseActivity {
 				Intent intent = new Intent();
 				intent.setAction("action.SUPERMAP_ADDBUILD_ACTION");
 				intent.putExtra("address", activity.building.getAddress());
-				intent.putExtra("buildname", activity.building.getCode());
+				intent.putExtra("buildname", activity.building.getBuildingName());
 				activity.sendBroadcast(intent);
 			}
 		} else {
@@ -244,13 +244,13 @@ public class BuildingActivity extends BaseActivity {
 			ReviewRecord reviewRecord = AppSession.getInstance().currentTask;
 
 			if (reviewRecord != null) {
-				building.setLastSync(reviewRecord.getCreatedAt());
+				building.setQhCode(reviewRecord.getCreatedAt());
 			}
 
 			new BuildDaoImpl().insert(this, building);
 			SharedPreferences prefs = getPreferences(Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = prefs.edit();
-			editor.putString(buildNumberKey, building.getTitle().substring(17,21));
+			editor.putString(buildNumberKey, building.getAddressCode().substring(17,21));
 			editor.commit();
 
 			result = true;

@@ -28,7 +28,7 @@ final class BuildingChooseListener implements DialogInterface.OnClickListener {
       SurveyRecord building = (SurveyRecord)this.buildings.get(which);
       String recordId = (String)((Map)this.clickListener.adapter.items.get(this.position)).get("recordId");
       FamilyRecord record = DataActivity.companyRecordDao.getByCompanyId(this.clickListener.adapter.activity, recordId);
-      if(record.getDistrict().equals(building.getTitle())) {
+      if(record.getDistrict().equals(building.getAddressCode())) {
          AlertDialog.Builder builder = new AlertDialog.Builder(this.clickListener.adapter.activity);
          builder.setTitle("提示");
          builder.setMessage("所选单位已在此建筑物！");
@@ -37,8 +37,8 @@ final class BuildingChooseListener implements DialogInterface.OnClickListener {
       } else {
          Map<Integer, String> valueMap = ReportFormData.parseValueMap(record.getType());
          valueMap.put(ZdbConstant.parseModelId2Id(CensusField.ADDRESS.getCode()), building.getAddress());
-         valueMap.put(ZdbConstant.parseModelId2Id(CensusField.BUILDCODE.getCode()), building.getTitle());
-         DataActivity.companyRecordDao.updateRecord(this.clickListener.adapter.activity, recordId, building.getTitle(), JSON.toJSONString(valueMap));
+         valueMap.put(ZdbConstant.parseModelId2Id(CensusField.BUILDCODE.getCode()), building.getAddressCode());
+         DataActivity.companyRecordDao.updateRecord(this.clickListener.adapter.activity, recordId, building.getAddressCode(), JSON.toJSONString(valueMap));
          AlertDialog.Builder builder = new AlertDialog.Builder(this.clickListener.adapter.activity);
          builder.setTitle("修改建筑物");
          builder.setMessage("您已修改单位所在的建筑物，请再次核实门牌号地址");

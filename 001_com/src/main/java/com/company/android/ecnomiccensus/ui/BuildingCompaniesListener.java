@@ -15,8 +15,8 @@ final class BuildingCompaniesListener implements DialogInterface.OnClickListener
 	
 	@Override
 	public final void onClick(DialogInterface dialog, int which){
-		AppSession.getInstance().selectedBuildingCode = activity.building.getCode();
-		AppSession.getInstance().selectedBuildingStatus = activity.building.getStatus();
+		AppSession.getInstance().selectedBuildingCode = activity.building.getBuildingName();
+		AppSession.getInstance().selectedBuildingStatus = activity.building.getUploadStatus();
         
 		AppSession.getInstance().currentBuilding = activity.building;
 		

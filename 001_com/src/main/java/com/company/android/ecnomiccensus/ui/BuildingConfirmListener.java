@@ -24,7 +24,7 @@ final class BuildingConfirmListener implements View.OnClickListener {
 			activity.saveBuilding();
 			
 			EC3MapView.buildingChanged = true;
-            EC3MapView.changedBuildingCode = activity.building.getCode();
+            EC3MapView.changedBuildingCode = activity.building.getBuildingName();
             activity.finish();
 		} else {
 			BuildingActivity.showValidationError(activity, errorMessage);

@@ -29,13 +29,13 @@ final class BuildingListClickListener implements android.view.View.OnClickListen
         SurveyRecord buildrecord;
         for(Iterator iterator = adapter.activity.allBuilds.iterator(); iterator.hasNext(); ) {
             buildrecord = (SurveyRecord)iterator.next();
-            if(String.valueOf(productrecord.getCreatedAt()).equals((new StringBuilder(String.valueOf(String.valueOf(buildrecord.getLastSync())))).append(String.valueOf(buildrecord.getRegion())).toString()))
+            if(String.valueOf(productrecord.getCreatedAt()).equals((new StringBuilder(String.valueOf(String.valueOf(buildrecord.getQhCode())))).append(String.valueOf(buildrecord.getSubAreaCode())).toString()))
                 list1.add(buildrecord);
         }
 
         String list[] = new String[list1.size()];
         for(int i = 0; i < list1.size(); i++)
-            list[i] = ((SurveyRecord)list1.get(i)).getCode();
+            list[i] = ((SurveyRecord)list1.get(i)).getBuildingName();
 
         builder.setItems(list, new BuildingSelectListener(this, list1, position));
         builder.create().show();

@@ -52,38 +52,38 @@ public class BuildingModActivity extends BaseActivity {
 		mapView = intent.getBooleanExtra("IsMapView", false);
 
 		building = AppSession.getInstance().currentBuilding;
-		String addressCode = building.getTitle().substring(
-				building.getTitle().length() - 12,
-				building.getTitle().length() - 8);
+		String addressCode = building.getAddressCode().substring(
+				building.getAddressCode().length() - 12,
+				building.getAddressCode().length() - 8);
 		((EditText) findViewById(R.id.edt_address_code)).setText(addressCode);
 		((EditText) findViewById(R.id.edt_address_code)).setEnabled(false);
 		((EditText) findViewById(R.id.edt_building_code)).setText(Long
-				.toString(building.getLastSync()));
+				.toString(building.getQhCode()));
 		((EditText) findViewById(R.id.edt_building_code)).setEnabled(false);
 		((EditText) findViewById(R.id.edt_xiaoqu_code)).setText(building
-				.getRegion());
+				.getSubAreaCode());
 		((EditText) findViewById(R.id.edt_xiaoqu_code)).setEnabled(false);
 		((EditText) findViewById(R.id.edt_country_code)).setText(building
-				.getDistrict());
+				.getUrbanRuralCode());
 		((EditText) findViewById(R.id.edt_country_code)).setEnabled(false);
 		((EditText) findViewById(R.id.edt_quhua_name)).setText(building
-				.getOwner());
+				.getQhName());
 		((EditText) findViewById(R.id.edt_quhua_name)).setEnabled(false);
-		String axis = "东经 " + building.getStartTime() / 1000000d + "  北纬 "
-				+ building.getEndTime() / 1000000d;
+		String axis = "东经 " + building.getAutoPointX() / 1000000d + "  北纬 "
+				+ building.getAutoPointY() / 1000000d;
 		((EditText) findViewById(R.id.edt_pointxy_code)).setText(axis);
 		((EditText) findViewById(R.id.edt_pointxy_code)).setEnabled(false);
-		axis = "东经 " + building.getCreatedTime() / 1000000d + "  北纬 "
-				+ building.getUpdatedTime() / 1000000d;
+		axis = "东经 " + building.getPointX() / 1000000d + "  北纬 "
+				+ building.getPointY() / 1000000d;
 
 		((EditText) findViewById(R.id.edt_building_xy)).setText(axis);
 		((EditText) findViewById(R.id.edt_building_xy)).setEnabled(false);
 		String s = building.getAddress();
 		((EditText) findViewById(R.id.edt_address_name)).setText(s);
-		s = building.getCode();
+		s = building.getBuildingName();
 		((EditText) findViewById(R.id.edt_building_name)).setText(s);
 
-		int typeIndex = building.getOrdinal();
+		int typeIndex = building.getBuildingType();
 		typeSpinner = (Spinner) findViewById(R.id.edt_building_type);
 		typeAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item,
@@ -131,23 +131,23 @@ public class BuildingModActivity extends BaseActivity {
 			String buildingName = ((EditText) activity
 					.findViewById(R.id.edt_building_name)).getText()
 					.toString();
-			activity.building.setCode(buildingName);
-			activity.building.setStatus(0);
+			activity.building.setBuildingName(buildingName);
+			activity.building.setUploadStatus(0);
 		}
 		String errors = "";
-		if (activity.building.getTitle() == null
-				|| "".equals(activity.building.getTitle())) {
+		if (activity.building.getAddressCode() == null
+				|| "".equals(activity.building.getAddressCode())) {
 			errors += "地名地址编码漏录或非法\n";
 		}
 		if (activity.building.getAddress() == null
 				|| "".equals(activity.building.getAddress())) {
 			errors += "地名地址漏录或非法\n";
 		}
-		if (activity.building.getCode() == null
-				|| "".equals(activity.building.getCode())) {
+		if (activity.building.getBuildingName() == null
+				|| "".equals(activity.building.getBuildingName())) {
 			errors += "建筑物名称漏录或非法\n";
 		}
-		if (activity.building.getOrdinal() == -1) {
+		if (activity.building.getBuildingType() == -1) {
 			errors += "请选择建筑物类型\n";
 		}
 		if ("".equals(errors.trim())) {
@@ -183,14 +183,14 @@ public class BuildingModActivity extends BaseActivity {
 		if (building != null) {
 			BdDao bdStore = new BuildDaoImpl();
 			SurveyRecord modifiedBuilding = bdStore.getByAddressCode(this,
-					building.getTitle());
+					building.getAddressCode());
 			bdStore.updateRecord(this, building);
 			if (modifiedBuilding != null) {
 				if (modifiedBuilding.getAddress().equals(
 						building.getAddress()) == false) {
 					CensusRepository store = new CompanyCensusDao();
 					List<FamilyRecord> list = store
-							.getByName(this, building.getTitle());
+							.getByName(this, building.getAddressCode());
 					if (list != null && list.size() > 0) {
 						for (int i = 0; i < list.size(); i++) {
 							FamilyRecord record = list.get(i);
@@ -215,7 +215,7 @@ public class BuildingModActivity extends BaseActivity {
 					CensusRecordRepository retailerStore = new CensusRecordRepositoryImpl();
 					List<ProductRecord> retailerList = retailerStore
 							.queryCensusRecordsByBuilding(this,
-									building.getTitle());
+									building.getAddressCode());
 					if (retailerList != null && retailerList.size() > 0) {
 						for (int i = 0; i < retailerList.size(); i++) {
 							ProductRecord record = retailerList.get(i);

@@ -15,25 +15,25 @@ final class BuildingModTypeSelectListener implements AdapterView.OnItemSelectedL
 	public final void onItemSelected(AdapterView<?> parent,View view,int position,long id){
 		switch (position) {
         case 0:
-            this.activity.building.setOrdinal(-1);
+            this.activity.building.setBuildingType(-1);
             break;
         case 1:
-            this.activity.building.setOrdinal(1);
+            this.activity.building.setBuildingType(1);
             break;
         case 2:
-            this.activity.building.setOrdinal(2);
+            this.activity.building.setBuildingType(2);
             break;
         case 3:
-        	this.activity.building.setOrdinal(3);
+        	this.activity.building.setBuildingType(3);
             break;
         case 4:
-        	this.activity.building.setOrdinal(4);
+        	this.activity.building.setBuildingType(4);
             break;
         case 5:
-        	this.activity.building.setOrdinal(5);
+        	this.activity.building.setBuildingType(5);
             break;
         case 6:
-        	this.activity.building.setOrdinal(9);
+        	this.activity.building.setBuildingType(9);
             break;
         default:
             break;

@@ -28,7 +28,7 @@ final class BuildingSelectListener implements android.content.DialogInterface.On
     	SurveyRecord surveyrecord = (SurveyRecord)buildings.get(i);
         String recordId = (String)((Map)parent.adapter.records.get(position)).get("recordId");
         ProductRecord productrecords = DataActivity.retailerRecordDao.queryCensusRecordById(parent.adapter.activity, recordId);
-        if(productrecords.getOwner().equals(surveyrecord.getTitle())){
+        if(productrecords.getOwner().equals(surveyrecord.getAddressCode())){
         	AlertDialog.Builder builder = new AlertDialog.Builder(parent.adapter.activity);
             builder.setTitle("提示");
             builder.setMessage("所选个体户已在此建筑物！");
@@ -37,8 +37,8 @@ final class BuildingSelectListener implements android.content.DialogInterface.On
         }else{
         Map temp = ReportFormData.parseValueMap(productrecords.getName());
         temp.put(ZdbConstant.parseModelId2Id(RetailerField.ADDRESS.getCode()), surveyrecord.getAddress());
-        temp.put(ZdbConstant.parseModelId2Id(RetailerField.BUILDCODE.getCode()), surveyrecord.getTitle());
-        DataActivity.retailerRecordDao.updateBuildingAndField(parent.adapter.activity, recordId, surveyrecord.getTitle(), JSON.toJSONString(temp));
+        temp.put(ZdbConstant.parseModelId2Id(RetailerField.BUILDCODE.getCode()), surveyrecord.getAddressCode());
+        DataActivity.retailerRecordDao.updateBuildingAndField(parent.adapter.activity, recordId, surveyrecord.getAddressCode(), JSON.toJSONString(temp));
         
         AlertDialog.Builder builder = new AlertDialog.Builder(parent.adapter.activity);
         builder.setTitle("修改建筑物");

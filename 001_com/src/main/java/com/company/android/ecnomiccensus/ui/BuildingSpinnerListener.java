@@ -13,25 +13,25 @@ final class BuildingSpinnerListener implements AdapterView.OnItemSelectedListene
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         switch (position) {
             case 0:
-                this.activity.building.setOrdinal(-1);
+                this.activity.building.setBuildingType(-1);
                 return;
             case 1:
-                this.activity.building.setOrdinal(1);
+                this.activity.building.setBuildingType(1);
                 return;
             case 2:
-                this.activity.building.setOrdinal(2);
+                this.activity.building.setBuildingType(2);
                 return;
             case 3:
-                this.activity.building.setOrdinal(3);
+                this.activity.building.setBuildingType(3);
                 return;
             case 4:
-                this.activity.building.setOrdinal(4);
+                this.activity.building.setBuildingType(4);
                 return;
             case 5:
-                this.activity.building.setOrdinal(5);
+                this.activity.building.setBuildingType(5);
                 return;
             case 6:
-                this.activity.building.setOrdinal(9);
+                this.activity.building.setBuildingType(9);
                 return;
             default:
                 return;

@@ -96,10 +96,10 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		} else if (AppSession.getInstance().keyword != null) {
 			tempstoreList = store0.searchByNameAndKeyword(this,
 					AppSession.getInstance().keyword, AppSession
-					.getInstance().currentBuilding.getTitle());
+					.getInstance().currentBuilding.getAddressCode());
 		} else {
 			tempstoreList = store0.getByName(this,
-					AppSession.getInstance().currentBuilding.getTitle());
+					AppSession.getInstance().currentBuilding.getAddressCode());
 		}
 		for (int i = 0; i < tempstoreList.size(); i++) {
 			FamilyRecord record = tempstoreList.get(i);
@@ -142,10 +142,10 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		} else if (AppSession.getInstance().keyword != null) {
 			retailerList = store.searchCensusRecordsByRetailerName(this,
 					AppSession.getInstance().keyword, AppSession
-							.getInstance().currentBuilding.getTitle());
+							.getInstance().currentBuilding.getAddressCode());
 		} else {
 			retailerList = store.queryCensusRecordsByBuilding(this,
-					AppSession.getInstance().currentBuilding.getTitle());
+					AppSession.getInstance().currentBuilding.getAddressCode());
 		}
 		for (int i = 0; i < retailerList.size(); i++) {
 			ProductRecord record = retailerList.get(i);
@@ -399,7 +399,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		TextView buildingName = (TextView) findViewById(R.id.tv_building_name);
 		if (AppSession.getInstance().currentBuilding != null) {
 			buildingName.setText(AppSession.getInstance().currentBuilding
-					.getCode());
+					.getBuildingName());
 		}
 
 		emptyView = (RelativeLayout) findViewById(R.id.sadface_message);

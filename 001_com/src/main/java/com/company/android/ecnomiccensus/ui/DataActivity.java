@@ -187,7 +187,7 @@ public class DataActivity extends BaseActivity {
 		buildLabels = new String[allBuilds.size()];
 		for (int i = 0; i < buildLabels.length; i++) {
 			SurveyRecord build = allBuilds.get(i);
-			buildLabels[i] = build.getCode();
+			buildLabels[i] = build.getBuildingName();
 		}
 		refreshBuildList(valid);
 		refreshCompanyList(valid);
@@ -222,7 +222,7 @@ public class DataActivity extends BaseActivity {
 
 				ArrayList<SurveyRecord> resultBuildsFilter = new ArrayList<SurveyRecord>();
 				for (SurveyRecord item : resultBuilds) {
-					if (buildFilterValue != null && buildFilterValue.equals(item.getLastSync() + item.getRegion())) {
+					if (buildFilterValue != null && buildFilterValue.equals(item.getQhCode() + item.getSubAreaCode())) {
 						resultBuildsFilter.add(item);
 					}
 				}
@@ -238,14 +238,14 @@ public class DataActivity extends BaseActivity {
 			builds.add(item);
 			Map<String, Object> map = new HashMap<String, Object>();
 			map.put("buildinfo", item);
-			String strName = item.getCode() + "";
+			String strName = item.getBuildingName() + "";
 			if (strName.equals("")) {
 				strName = "未命名建筑物";
 			}
 			map.put("title", strName);
 			map.put("img", R.drawable.build_icon);
 			String state = "";
-			switch (item.getOrdinal()) {
+			switch (item.getBuildingType()) {
 			case 1:
 				state = "居民楼";
 				break;
@@ -625,16 +625,16 @@ public class DataActivity extends BaseActivity {
 			buildIds[0] = null;
 			//普查单位的所选项判断
 			for (int i = 0; i < builds.size(); i++) {
-				buildNames[i + 1] = builds.get(i).getCode();
-				buildIds[i + 1] = builds.get(i).getTitle();
+				buildNames[i + 1] = builds.get(i).getBuildingName();
+				buildIds[i + 1] = builds.get(i).getAddressCode();
 				if (companyFilter != null) {
-					if (companyFilter.equals(builds.get(i).getTitle())) {
+					if (companyFilter.equals(builds.get(i).getAddressCode())) {
 						companySelect = i + 1;
 					}
 				}
 				//个体户的所选项判断
 				if (retailerFilter != null) {
-					if (retailerFilter.equals(builds.get(i).getTitle())) {
+					if (retailerFilter.equals(builds.get(i).getAddressCode())) {
 						retailerSelect = i + 1;
 					}
 				}

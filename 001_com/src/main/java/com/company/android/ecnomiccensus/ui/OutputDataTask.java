@@ -153,7 +153,7 @@ public final class OutputDataTask extends AsyncTask {
                     	    List<SurveyRecord> bdSources = bdDao.getAll(context);
                     	    List<SurveyRecord> bdContents = new ArrayList<SurveyRecord>();
                     	    for (SurveyRecord surveyRecord : bdSources) {
-                    	    	if(itemTime != null && itemTime.equals(String.valueOf(surveyRecord.getLastSync())+String.valueOf(surveyRecord.getRegion()))){
+                    	    	if(itemTime != null && itemTime.equals(String.valueOf(surveyRecord.getQhCode())+String.valueOf(surveyRecord.getSubAreaCode()))){
                     	    		bdContents.add(surveyRecord);
                     	    	}	
     						}

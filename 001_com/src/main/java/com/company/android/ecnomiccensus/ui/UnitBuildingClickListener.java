@@ -28,7 +28,7 @@ final class UnitBuildingClickListener implements View.OnClickListener {
 
       while(iterator.hasNext()) {
          SurveyRecord building = (SurveyRecord)iterator.next();
-         if(("" + record.getTimestamp()).equals(building.getLastSync() + "" + building.getRegion())) {
+         if(("" + record.getTimestamp()).equals(building.getQhCode() + "" + building.getSubAreaCode())) {
             buildings.add(building);
          }
       }
@@ -36,7 +36,7 @@ final class UnitBuildingClickListener implements View.OnClickListener {
       String[] names = new String[buildings.size()];
 
       for(int index = 0; index < buildings.size(); ++index) {
-         names[index] = ((SurveyRecord)buildings.get(index)).getCode();
+         names[index] = ((SurveyRecord)buildings.get(index)).getBuildingName();
       }
 
       builder.setItems(names, new BuildingChooseListener(this, buildings, this.position));

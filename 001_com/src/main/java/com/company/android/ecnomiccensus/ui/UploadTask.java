@@ -108,21 +108,21 @@ public final class UploadTask extends AsyncTask {
         StringBuffer json = new StringBuffer();
         json.append("{\"period\":\"20130000\",");
         json.append("\"tableId\":\"8600000002013101107003169\",");
-        json.append("\"cantonCode\":\"").append(record.getLastSync()).append("\",");
-        json.append("\"code\":\"").append(record.getTitle()).append("\",");
-        json.append("\"longitude\":\"").append(record.getCreatedTime()).append("\",");
-        json.append("\"latitude\":\"").append(record.getUpdatedTime()).append("\",");
-        json.append("\"name\":\"").append(record.getCode()).append("\",");
-        json.append("\"surveytime\":\"").append(record.getNote()).append("\",");
-        json.append("\"subCantonCode\":\"").append(record.getRegion()).append("\",");
+        json.append("\"cantonCode\":\"").append(record.getQhCode()).append("\",");
+        json.append("\"code\":\"").append(record.getAddressCode()).append("\",");
+        json.append("\"longitude\":\"").append(record.getPointX()).append("\",");
+        json.append("\"latitude\":\"").append(record.getPointY()).append("\",");
+        json.append("\"name\":\"").append(record.getBuildingName()).append("\",");
+        json.append("\"surveytime\":\"").append(record.getSurveyTime()).append("\",");
+        json.append("\"subCantonCode\":\"").append(record.getSubAreaCode()).append("\",");
         json.append("\"address\":\"").append(record.getAddress()).append("\",");
-        json.append("\"cantonName\":\"").append(record.getOwner()).append("\",");
-        json.append("\"urCode\":\"").append(record.getDistrict()).append("\",");
-        json.append("\"extraLongitude\":\"").append(record.getStartTime()).append("\",");
-        json.append("\"extraLatitude\":\"").append(record.getEndTime()).append("\",");
-        json.append("\"orginalLongitude\":\"").append(record.getPausedTime()).append("\",");
-        json.append("\"orginalLatitude\":\"").append(record.getElapsed()).append("\",");
-        json.append("\"usage\":\"").append(record.getOrdinal()).append("\"}");
+        json.append("\"cantonName\":\"").append(record.getQhName()).append("\",");
+        json.append("\"urCode\":\"").append(record.getUrbanRuralCode()).append("\",");
+        json.append("\"extraLongitude\":\"").append(record.getAutoPointX()).append("\",");
+        json.append("\"extraLatitude\":\"").append(record.getAutoPointY()).append("\",");
+        json.append("\"orginalLongitude\":\"").append(record.getOriginalLongitude()).append("\",");
+        json.append("\"orginalLatitude\":\"").append(record.getOriginalLatitude()).append("\",");
+        json.append("\"usage\":\"").append(record.getBuildingType()).append("\"}");
         return json.toString();
     }
 
@@ -182,7 +182,7 @@ public final class UploadTask extends AsyncTask {
                         List<SurveyRecord> buildings = buildingDao.getUnuploaded(context);
                         for (SurveyRecord building : buildings) {
                             url = buildBuildingJson(building);
-                            payloadMap.put(building.getTitle(), url);
+                            payloadMap.put(building.getAddressCode(), url);
                         }
                         progressMessage = "正在上报建筑物数据...";
                         break;

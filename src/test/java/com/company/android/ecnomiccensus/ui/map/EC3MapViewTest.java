@@ -64,14 +64,14 @@ public class EC3MapViewTest {
 
     static SurveyRecord building(String title, String name, String region, long lon, long lat) {
         SurveyRecord b = new SurveyRecord();
-        b.setTitle(title);
-        b.setCode(name);
+        b.setAddressCode(title);
+        b.setBuildingName(name);
         b.setAddress("经十路100号");
-        b.setOrdinal(1);
-        b.setLastSync(370102001001L);
-        b.setRegion(region);
-        b.setCreatedTime(lon);
-        b.setUpdatedTime(lat);
+        b.setBuildingType(1);
+        b.setQhCode(370102001001L);
+        b.setSubAreaCode(region);
+        b.setPointX(lon);
+        b.setPointY(lat);
         return b;
     }
 
@@ -139,11 +139,11 @@ public class EC3MapViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, map.buildings.size());
         SurveyRecord saved = map.buildings.get(1);
-        assertEquals("丙楼", saved.getCode());
-        assertEquals(2, saved.getOrdinal());
+        assertEquals("丙楼", saved.getBuildingName());
+        assertEquals(2, saved.getBuildingType());
         GeoPoint centre = map.map.getMapCenter();
-        assertTrue(Math.abs(saved.getCreatedTime() - centre.getLongitudeE6()) < 5000);
-        assertTrue(Math.abs(saved.getUpdatedTime() - centre.getLatitudeE6()) < 5000);
+        assertTrue(Math.abs(saved.getPointX() - centre.getLongitudeE6()) < 5000);
+        assertTrue(Math.abs(saved.getPointY() - centre.getLatitudeE6()) < 5000);
     }
 
     @Test
@@ -174,7 +174,7 @@ public class EC3MapViewTest {
         map.findViewById(R.id.btn_map_center).performClick();
 
         SurveyRecord moved = new BuildDaoImpl().getByAddressCode(map, "37010200100120001");
-        assertTrue(Math.abs(moved.getStartTime() - 117015000) < 5000);
-        assertTrue(Math.abs(moved.getEndTime() - 36615000) < 5000);
+        assertTrue(Math.abs(moved.getAutoPointX() - 117015000) < 5000);
+        assertTrue(Math.abs(moved.getAutoPointY() - 36615000) < 5000);
     }
 }

@@ -35,7 +35,7 @@ public final class CsvImporter {
   public static int importRecords(Context context, String filePath) throws IOException {
     List<SurveyRecord> records = CompanyCsvParser.loadCompanyRecords(context, filePath);
     for (SurveyRecord rec : records) {
-      if (recordDao.getByAddressCode(context, rec.getTitle()) == null) {
+      if (recordDao.getByAddressCode(context, rec.getAddressCode()) == null) {
         recordDao.insert(context, rec);
       }
     }

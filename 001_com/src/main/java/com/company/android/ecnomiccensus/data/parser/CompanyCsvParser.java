@@ -127,37 +127,37 @@ public final class CompanyCsvParser
                 }
                 SurveyRecord record = new SurveyRecord();
                 String[] ltLocation = row[0].split(String.valueOf(','));
-                record.setCreatedTime((long) (Double.parseDouble(ltLocation[0]) * 1000000));
-                record.setUpdatedTime((long) (Double.parseDouble(ltLocation[1]) * 1000000));
-                record.setCode(row[12]) ;
-                record.setOrdinal(Integer.parseInt(row[17]));
+                record.setPointX((long) (Double.parseDouble(ltLocation[0]) * 1000000));
+                record.setPointY((long) (Double.parseDouble(ltLocation[1]) * 1000000));
+                record.setBuildingName(row[12]) ;
+                record.setBuildingType(Integer.parseInt(row[17]));
                 record.setAddress(row[18]);
-                record.setLastSync(Long.parseLong(row[21].substring(0,12)));
-                record.setRegion(row[21].substring(12, 14));
-                record.setTitle(row[23]);
+                record.setQhCode(Long.parseLong(row[21].substring(0,12)));
+                record.setSubAreaCode(row[21].substring(12, 14));
+                record.setAddressCode(row[23]);
                 if( row.length == 27)
                 {
-                    record.setCategory(row[26]);
+                    record.setImageUrl(row[26]);
                 }
                 else{
-                    record.setCategory(row[27]);
+                    record.setImageUrl(row[27]);
                 }
-                record.setPausedTime(record.getCreatedTime());
-                record.setElapsed(record.getUpdatedTime());
-                record.setStartTime(record.getCreatedTime());
-                record.setEndTime(record.getUpdatedTime());
-                List<ItemRecord> list = regionDao.getByQhCode(context, String.valueOf(record.getLastSync()));
+                record.setOriginalLongitude(record.getPointX());
+                record.setOriginalLatitude(record.getPointY());
+                record.setAutoPointX(record.getPointX());
+                record.setAutoPointY(record.getPointY());
+                List<ItemRecord> list = regionDao.getByQhCode(context, String.valueOf(record.getQhCode()));
                 if (list != null && list.size() > 0)
                 {
                     ItemRecord regionRec = list.get(0);
                     //省市县乡村
-                    record.setOwner(regionRec.getUnit() + regionRec.getValue() +
+                    record.setQhName(regionRec.getUnit() + regionRec.getValue() +
                             regionRec.getFormat() + regionRec.getSource() + regionRec.getTarget());
                 }
 
-                record.setStatus(0);
-                record.setRemark("");
-                record.setVersion(1);
+                record.setUploadStatus(0);
+                record.setBuildingNameAbc("");
+                record.setPictureUploadStatus(1);
                 dataList.add(record);
             }
         } catch (Exception e)

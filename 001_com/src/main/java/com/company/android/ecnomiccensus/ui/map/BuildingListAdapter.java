@@ -39,7 +39,7 @@ final class BuildingListAdapter extends BaseAdapter {
         Button localButton2 = (Button)localDialogView.findViewById(R.id.bt_building_modify);
         Button bt_building_move = (Button)localDialogView.findViewById(R.id.bt_building_move);
         SurveyRecord localBuildingInfo = mapView.buildings.get(position);
-        if (localBuildingInfo != null && localBuildingInfo.getStatus() == 1) {
+        if (localBuildingInfo != null && localBuildingInfo.getUploadStatus() == 1) {
             bt_building_move.setVisibility(View.GONE);
             localButton2.setVisibility(View.GONE);
         } else {

@@ -20,14 +20,14 @@ final class BuildingLocateClickListener implements View.OnClickListener
     {
         SurveyRecord localBuilding = (SurveyRecord)adapter.mapView.buildings.get(position);
         EC3MapView.isMovingBuilding = true;
-        EC3MapView.movingBuildingTitle = localBuilding.getTitle();
-        GeoPoint localGeoPoint1 = new GeoPoint(localBuilding.getUpdatedTime(), localBuilding.getCreatedTime());
+        EC3MapView.movingBuildingTitle = localBuilding.getAddressCode();
+        GeoPoint localGeoPoint1 = new GeoPoint(localBuilding.getPointY(), localBuilding.getPointX());
         GeoPoint localGeoPoint2 = localGeoPoint1;
-        if (localBuilding.getStartTime() > 1L)
+        if (localBuilding.getAutoPointX() > 1L)
         {
-            if (localBuilding.getEndTime() > 1L)
+            if (localBuilding.getAutoPointY() > 1L)
             {
-                localGeoPoint1 = new GeoPoint(localBuilding.getEndTime(), localBuilding.getStartTime());
+                localGeoPoint1 = new GeoPoint(localBuilding.getAutoPointY(), localBuilding.getAutoPointX());
                 localGeoPoint2 = localGeoPoint1;
             }
         }

@@ -19,8 +19,8 @@ final class BuildingMoveClickListener implements View.OnClickListener
     
 	@Override
 	public void onClick(View v) {
-        AppSession.getInstance().buildingTitle = adapter.mapView.buildings.get(position).getTitle();
-        AppSession.getInstance().buildingCode = adapter.mapView.buildings.get(position).getCode();
+        AppSession.getInstance().buildingTitle = adapter.mapView.buildings.get(position).getAddressCode();
+        AppSession.getInstance().buildingCode = adapter.mapView.buildings.get(position).getBuildingName();
         AppSession.getInstance().currentBuilding = adapter.mapView.buildings.get(position);
         Intent intent = new Intent(adapter.mapView, CompaniesOnMapActivity.class);
         adapter.mapView.startActivityForResult(intent, 999);

@@ -162,19 +162,19 @@ public class EC3MapView extends BaseActivity {
 		String areaId = String.valueOf(task.getId());
 		List<SurveyRecord> areaBuildings = new ArrayList<SurveyRecord>();
 		for (SurveyRecord building : new BuildDaoImpl().getAll(this)) {
-			if (areaId.equals(building.getLastSync() + building.getRegion())) {
+			if (areaId.equals(building.getQhCode() + building.getSubAreaCode())) {
 				areaBuildings.add(building);
 			}
 		}
 		buildings = areaBuildings;
 		buildingNames = new String[buildings.size()];
 		for (int i = 0; i < buildingNames.length; i++) {
-			buildingNames[i] = buildings.get(i).getCode();
+			buildingNames[i] = buildings.get(i).getBuildingName();
 		}
 		if (buildingChanged) {
 			buildingChanged = false;
 			for (SurveyRecord building : buildings) {
-				if (building.getCode().equals(changedBuildingCode)) {
+				if (building.getBuildingName().equals(changedBuildingCode)) {
 					map.setCenter(positionOf(building));
 				}
 			}
@@ -182,17 +182,17 @@ public class EC3MapView extends BaseActivity {
 		if (refreshPending) {
 			refreshPending = false;
 			isMovingBuilding = true;
-			movingBuildingTitle = pendingBuilding.getTitle();
+			movingBuildingTitle = pendingBuilding.getAddressCode();
 			moveToBuilding(positionOf(pendingBuilding));
 		}
 	}
 
 	// 建筑物在地图上的位置：移动过的位置(autopoint)，否则打点位置(point)
 	private static GeoPoint positionOf(SurveyRecord building) {
-		if (building.getStartTime() > 1L && building.getEndTime() > 1L) {
-			return new GeoPoint(building.getEndTime(), building.getStartTime());
+		if (building.getAutoPointX() > 1L && building.getAutoPointY() > 1L) {
+			return new GeoPoint(building.getAutoPointY(), building.getAutoPointX());
 		}
-		return new GeoPoint(building.getUpdatedTime(), building.getCreatedTime());
+		return new GeoPoint(building.getPointY(), building.getPointX());
 	}
 
 	// 屏幕中心选点：移动建筑物时保存建筑物新位置，否则询问是否在此新建建筑物
@@ -200,9 +200,9 @@ public class EC3MapView extends BaseActivity {
 		if (isMovingBuilding) {
 			isMovingBuilding = false;
 			for (SurveyRecord building : buildings) {
-				if (building.getTitle().equals(movingBuildingTitle)) {
-					building.setStartTime(point.getLongitudeE6());
-					building.setEndTime(point.getLatitudeE6());
+				if (building.getAddressCode().equals(movingBuildingTitle)) {
+					building.setAutoPointX(point.getLongitudeE6());
+					building.setAutoPointY(point.getLatitudeE6());
 					new BuildDaoImpl().updateRecord(this, building);
 				}
 			}

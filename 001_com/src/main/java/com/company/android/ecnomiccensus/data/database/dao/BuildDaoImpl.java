@@ -34,51 +34,51 @@ public final class BuildDaoImpl implements BdDao {
 
     private static SurveyRecord readRecord(Cursor cursor) {
         SurveyRecord surveyRecord = new SurveyRecord();
-        surveyRecord.setTitle(cursor.getString(cursor.getColumnIndex("addressCode")));
+        surveyRecord.setAddressCode(cursor.getString(cursor.getColumnIndex("addressCode")));
         surveyRecord.setAddress(cursor.getString(cursor.getColumnIndex("address")));
-        surveyRecord.setCode(cursor.getString(cursor.getColumnIndex("buildingName")));
-        surveyRecord.setOrdinal(cursor.getInt(cursor.getColumnIndex("buildingType")));
-        surveyRecord.setStatus(cursor.getInt(cursor.getColumnIndex("isNew")));
-        surveyRecord.setVersion(cursor.getInt(cursor.getColumnIndex(AddressBuildColumns.UPLOAD_PIC_STATUS)));
-        surveyRecord.setCreatedTime(cursor.getLong(cursor.getColumnIndex("point_x")));
-        surveyRecord.setUpdatedTime(cursor.getLong(cursor.getColumnIndex("point_y")));
-        surveyRecord.setLastSync(cursor.getLong(cursor.getColumnIndex("qh_code")));
-        surveyRecord.setRemark(cursor.getString(cursor.getColumnIndex("building_nameabc")));
-        surveyRecord.setStartTime(cursor.getLong(cursor.getColumnIndex("autopoint_x")));
-        surveyRecord.setEndTime(cursor.getLong(cursor.getColumnIndex("autopoint_y")));
-        surveyRecord.setPausedTime(cursor.getLong(cursor.getColumnIndex("orginalLongitude")));
-        surveyRecord.setElapsed(cursor.getLong(cursor.getColumnIndex("orginalLatitude")));
-        surveyRecord.setOwner(cursor.getString(cursor.getColumnIndex("quhuaname")));
-        surveyRecord.setRegion(cursor.getString(cursor.getColumnIndex("xiaoquCode")));
-        surveyRecord.setDistrict(cursor.getString(cursor.getColumnIndex("townCode")));
-        surveyRecord.setCategory(cursor.getString(cursor.getColumnIndex("imagurl")));
-        surveyRecord.setNote(cursor.getString(cursor.getColumnIndex("upload_time")));
+        surveyRecord.setBuildingName(cursor.getString(cursor.getColumnIndex("buildingName")));
+        surveyRecord.setBuildingType(cursor.getInt(cursor.getColumnIndex("buildingType")));
+        surveyRecord.setUploadStatus(cursor.getInt(cursor.getColumnIndex("isNew")));
+        surveyRecord.setPictureUploadStatus(cursor.getInt(cursor.getColumnIndex(AddressBuildColumns.UPLOAD_PIC_STATUS)));
+        surveyRecord.setPointX(cursor.getLong(cursor.getColumnIndex("point_x")));
+        surveyRecord.setPointY(cursor.getLong(cursor.getColumnIndex("point_y")));
+        surveyRecord.setQhCode(cursor.getLong(cursor.getColumnIndex("qh_code")));
+        surveyRecord.setBuildingNameAbc(cursor.getString(cursor.getColumnIndex("building_nameabc")));
+        surveyRecord.setAutoPointX(cursor.getLong(cursor.getColumnIndex("autopoint_x")));
+        surveyRecord.setAutoPointY(cursor.getLong(cursor.getColumnIndex("autopoint_y")));
+        surveyRecord.setOriginalLongitude(cursor.getLong(cursor.getColumnIndex("orginalLongitude")));
+        surveyRecord.setOriginalLatitude(cursor.getLong(cursor.getColumnIndex("orginalLatitude")));
+        surveyRecord.setQhName(cursor.getString(cursor.getColumnIndex("quhuaname")));
+        surveyRecord.setSubAreaCode(cursor.getString(cursor.getColumnIndex("xiaoquCode")));
+        surveyRecord.setUrbanRuralCode(cursor.getString(cursor.getColumnIndex("townCode")));
+        surveyRecord.setImageUrl(cursor.getString(cursor.getColumnIndex("imagurl")));
+        surveyRecord.setSurveyTime(cursor.getString(cursor.getColumnIndex("upload_time")));
         return surveyRecord;
     }
 
     @Override
     public final Uri insert(Context context, SurveyRecord surveyRecord) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("addressCode", surveyRecord.getTitle());
+        contentValues.put("addressCode", surveyRecord.getAddressCode());
         contentValues.put("address", surveyRecord.getAddress());
-        contentValues.put("buildingName", surveyRecord.getCode());
-        contentValues.put("buildingType", Integer.valueOf(surveyRecord.getOrdinal()));
-        contentValues.put("isNew", Integer.valueOf(surveyRecord.getStatus()));
-        contentValues.put(AddressBuildColumns.UPLOAD_PIC_STATUS, Integer.valueOf(surveyRecord.getVersion()));
-        contentValues.put("point_x", Long.valueOf(surveyRecord.getCreatedTime()));
-        contentValues.put("point_y", Long.valueOf(surveyRecord.getUpdatedTime()));
-        contentValues.put("qh_code", Long.valueOf(surveyRecord.getLastSync()));
+        contentValues.put("buildingName", surveyRecord.getBuildingName());
+        contentValues.put("buildingType", Integer.valueOf(surveyRecord.getBuildingType()));
+        contentValues.put("isNew", Integer.valueOf(surveyRecord.getUploadStatus()));
+        contentValues.put(AddressBuildColumns.UPLOAD_PIC_STATUS, Integer.valueOf(surveyRecord.getPictureUploadStatus()));
+        contentValues.put("point_x", Long.valueOf(surveyRecord.getPointX()));
+        contentValues.put("point_y", Long.valueOf(surveyRecord.getPointY()));
+        contentValues.put("qh_code", Long.valueOf(surveyRecord.getQhCode()));
         // Pinyin initials of the building name, used by the keyword search
-        contentValues.put("building_nameabc", PinyinInitials.toInitials(surveyRecord.getCode()));
-        contentValues.put("autopoint_x", Long.valueOf(surveyRecord.getStartTime()));
-        contentValues.put("autopoint_y", Long.valueOf(surveyRecord.getEndTime()));
-        contentValues.put("orginalLongitude", Long.valueOf(surveyRecord.getPausedTime()));
-        contentValues.put("orginalLatitude", Long.valueOf(surveyRecord.getElapsed()));
-        contentValues.put("quhuaname", surveyRecord.getOwner());
-        contentValues.put("xiaoquCode", surveyRecord.getRegion());
-        contentValues.put("townCode", surveyRecord.getDistrict());
-        contentValues.put("imagurl", surveyRecord.getCategory());
-        contentValues.put("upload_time", surveyRecord.getNote());
+        contentValues.put("building_nameabc", PinyinInitials.toInitials(surveyRecord.getBuildingName()));
+        contentValues.put("autopoint_x", Long.valueOf(surveyRecord.getAutoPointX()));
+        contentValues.put("autopoint_y", Long.valueOf(surveyRecord.getAutoPointY()));
+        contentValues.put("orginalLongitude", Long.valueOf(surveyRecord.getOriginalLongitude()));
+        contentValues.put("orginalLatitude", Long.valueOf(surveyRecord.getOriginalLatitude()));
+        contentValues.put("quhuaname", surveyRecord.getQhName());
+        contentValues.put("xiaoquCode", surveyRecord.getSubAreaCode());
+        contentValues.put("townCode", surveyRecord.getUrbanRuralCode());
+        contentValues.put("imagurl", surveyRecord.getImageUrl());
+        contentValues.put("upload_time", surveyRecord.getSurveyTime());
         return context.getContentResolver().insert(AddressBuildColumns.uri, contentValues);
     }
 
@@ -140,18 +140,18 @@ public final class BuildDaoImpl implements BdDao {
         int update;
         EcnomicCensusDatabaseOpenHelper ecnomicCensusDatabaseOpenHelper = new EcnomicCensusDatabaseOpenHelper(context);
         SQLiteDatabase writableDatabase = ecnomicCensusDatabaseOpenHelper.openDatabase();
-        String[] strArr = {surveyRecord.getTitle()};
+        String[] strArr = {surveyRecord.getAddressCode()};
         ContentValues contentValues = new ContentValues();
-        contentValues.put("isNew", Integer.valueOf(surveyRecord.getStatus()));
+        contentValues.put("isNew", Integer.valueOf(surveyRecord.getUploadStatus()));
         contentValues.put("address", surveyRecord.getAddress());
-        contentValues.put("buildingName", surveyRecord.getCode());
-        contentValues.put("building_nameabc", PinyinInitials.toInitials(surveyRecord.getCode()));
-        contentValues.put("buildingType", Integer.valueOf(surveyRecord.getOrdinal()));
-        contentValues.put("point_x", Long.valueOf(surveyRecord.getCreatedTime()));
-        contentValues.put("point_y", Long.valueOf(surveyRecord.getUpdatedTime()));
-        contentValues.put("autopoint_x", Long.valueOf(surveyRecord.getStartTime()));
-        contentValues.put("autopoint_y", Long.valueOf(surveyRecord.getEndTime()));
-        contentValues.put("imagurl", surveyRecord.getCategory());
+        contentValues.put("buildingName", surveyRecord.getBuildingName());
+        contentValues.put("building_nameabc", PinyinInitials.toInitials(surveyRecord.getBuildingName()));
+        contentValues.put("buildingType", Integer.valueOf(surveyRecord.getBuildingType()));
+        contentValues.put("point_x", Long.valueOf(surveyRecord.getPointX()));
+        contentValues.put("point_y", Long.valueOf(surveyRecord.getPointY()));
+        contentValues.put("autopoint_x", Long.valueOf(surveyRecord.getAutoPointX()));
+        contentValues.put("autopoint_y", Long.valueOf(surveyRecord.getAutoPointY()));
+        contentValues.put("imagurl", surveyRecord.getImageUrl());
         update = writableDatabase.update("address_build", contentValues, "addressCode=?", strArr);
         writableDatabase.close();
         return update;

@@ -1,171 +1,171 @@
 package com.company.android.ecnomiccensus.data.database.model;
 
 public final class SurveyRecord {
-    private String remark;
-    private int status;
-    private long elapsed;
+    private String buildingNameAbc;
+    private int uploadStatus;
+    private long originalLatitude;
     private String address;
-    private String category;
-    private long createdTime;
-    private long startTime;
-    private long lastSync;
-    private int version;
-    private String region;
-    private int ordinal;
-    private String owner;
-    private long pausedTime;
-    private long updatedTime;
-    private String code;
-    private long endTime;
-    private String district;
-    private String title;
-    private String note;
+    private String imageUrl;
+    private long pointX;
+    private long autoPointX;
+    private long qhCode;
+    private int pictureUploadStatus;
+    private String subAreaCode;
+    private int buildingType;
+    private String qhName;
+    private long originalLongitude;
+    private long pointY;
+    private String buildingName;
+    private long autoPointY;
+    private String urbanRuralCode;
+    private String addressCode;
+    private String surveyTime;
 
-    public String getCategory() {
-        return this.category;
+    public String getImageUrl() {
+        return this.imageUrl;
     }
 
-    public void setOrdinal(int i) {
-        this.ordinal = i;
+    public void setBuildingType(int i) {
+        this.buildingType = i;
     }
 
-    public void setStartTime(long j) {
-        this.startTime = j;
+    public void setAutoPointX(long j) {
+        this.autoPointX = j;
     }
 
-    public void setCategory(String str) {
-        this.category = str;
+    public void setImageUrl(String str) {
+        this.imageUrl = str;
     }
 
-    public String getOwner() {
-        return this.owner;
+    public String getQhName() {
+        return this.qhName;
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setUploadStatus(int i) {
+        this.uploadStatus = i;
     }
 
-    public void setEndTime(long j) {
-        this.endTime = j;
+    public void setAutoPointY(long j) {
+        this.autoPointY = j;
     }
 
-    public void setOwner(String str) {
-        this.owner = str;
+    public void setQhName(String str) {
+        this.qhName = str;
     }
 
-    public String getRegion() {
-        return this.region;
+    public String getSubAreaCode() {
+        return this.subAreaCode;
     }
 
-    public void setVersion(int i) {
-        this.version = i;
+    public void setPictureUploadStatus(int i) {
+        this.pictureUploadStatus = i;
     }
 
-    public void setLastSync(long j) {
-        this.lastSync = j;
+    public void setQhCode(long j) {
+        this.qhCode = j;
     }
 
-    public void setRegion(String str) {
-        this.region = str;
+    public void setSubAreaCode(String str) {
+        this.subAreaCode = str;
     }
 
-    public String getDistrict() {
-        return this.district;
+    public String getUrbanRuralCode() {
+        return this.urbanRuralCode;
     }
 
-    public void setCreatedTime(long j) {
-        this.createdTime = j;
+    public void setPointX(long j) {
+        this.pointX = j;
     }
 
-    public void setDistrict(String str) {
-        this.district = str;
+    public void setUrbanRuralCode(String str) {
+        this.urbanRuralCode = str;
     }
 
-    public long getStartTime() {
-        return this.startTime;
+    public long getAutoPointX() {
+        return this.autoPointX;
     }
 
-    public void setUpdatedTime(long j) {
-        this.updatedTime = j;
+    public void setPointY(long j) {
+        this.pointY = j;
     }
 
-    public void setRemark(String str) {
-        this.remark = str;
+    public void setBuildingNameAbc(String str) {
+        this.buildingNameAbc = str;
     }
 
-    public long getEndTime() {
-        return this.endTime;
+    public long getAutoPointY() {
+        return this.autoPointY;
     }
 
-    public void setPausedTime(long j) {
-        this.pausedTime = j;
+    public void setOriginalLongitude(long j) {
+        this.originalLongitude = j;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setAddressCode(String str) {
+        this.addressCode = str;
     }
 
-    public long getLastSync() {
-        return this.lastSync;
+    public long getQhCode() {
+        return this.qhCode;
     }
 
-    public void setElapsed(long j) {
-        this.elapsed = j;
+    public void setOriginalLatitude(long j) {
+        this.originalLatitude = j;
     }
 
     public void setAddress(String str) {
         this.address = str;
     }
 
-    public String getTitle() {
-        return this.title;
+    public String getAddressCode() {
+        return this.addressCode;
     }
 
-    public void setCode(String str) {
-        this.code = str;
+    public void setBuildingName(String str) {
+        this.buildingName = str;
     }
 
-    public long getCreatedTime() {
-        return this.createdTime;
+    public long getPointX() {
+        return this.pointX;
     }
 
-    public void setNote(String str) {
-        this.note = str;
+    public void setSurveyTime(String str) {
+        this.surveyTime = str;
     }
 
-    public long getUpdatedTime() {
-        return this.updatedTime;
+    public long getPointY() {
+        return this.pointY;
     }
 
     public String getAddress() {
         return this.address;
     }
 
-    public String getCode() {
-        return this.code;
+    public String getBuildingName() {
+        return this.buildingName;
     }
 
-    public int getOrdinal() {
-        return this.ordinal;
+    public int getBuildingType() {
+        return this.buildingType;
     }
 
-    public int getStatus() {
-        return this.status;
+    public int getUploadStatus() {
+        return this.uploadStatus;
     }
 
-    public int getVersion() {
-        return this.version;
+    public int getPictureUploadStatus() {
+        return this.pictureUploadStatus;
     }
 
-    public String getNote() {
-        return this.note;
+    public String getSurveyTime() {
+        return this.surveyTime;
     }
 
-    public long getPausedTime() {
-        return this.pausedTime;
+    public long getOriginalLongitude() {
+        return this.originalLongitude;
     }
 
-    public long getElapsed() {
-        return this.elapsed;
+    public long getOriginalLatitude() {
+        return this.originalLatitude;
     }
 }
