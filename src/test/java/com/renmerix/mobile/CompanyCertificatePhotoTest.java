@@ -65,7 +65,7 @@ public class CompanyCertificatePhotoTest {
         assertEquals(View.INVISIBLE, photos.findViewById(R.id.del_slot1).getVisibility());
 
         form.findViewById(R.id.btn_reportstyle_save).performClick();
-        assertEquals(2, new CompanyCensusDao().getByNumber(RuntimeEnvironment.getApplication(), ORDER_CODE).getCount());
+        assertEquals(2, new CompanyCensusDao().getByNumber(RuntimeEnvironment.getApplication(), ORDER_CODE).getDataStatus());
     }
 
     @Test

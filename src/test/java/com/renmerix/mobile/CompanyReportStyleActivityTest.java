@@ -107,10 +107,10 @@ public class CompanyReportStyleActivityTest {
         form.findViewById(R.id.btn_reportstyle_temp).performClick();
 
         FamilyRecord saved = censusDao.getByNumber(ctx, ORDER_CODE);
-        assertEquals(1, saved.getCount());
-        assertEquals("北京示例机械有限公司", saved.getPath());
-        assertEquals("110101001001", saved.getSubject());
-        assertEquals(TASK_ID, saved.getTimestamp());
+        assertEquals(1, saved.getDataStatus());
+        assertEquals("北京示例机械有限公司", saved.getCompanyName());
+        assertEquals("110101001001", saved.getQhCode());
+        assertEquals(TASK_ID, saved.getTaskId());
         AppSession.getInstance().currentReport = saved;
         assertEquals("张三", text(open(), 12));
     }
@@ -137,8 +137,8 @@ public class CompanyReportStyleActivityTest {
         form.findViewById(R.id.btn_reportstyle_save).performClick();
 
         FamilyRecord saved = censusDao.getByNumber(ctx, ORDER_CODE);
-        assertEquals(2, saved.getCount());
-        assertEquals(TASK_ID + "01" + ORG_CODE, saved.getName());
+        assertEquals(2, saved.getDataStatus());
+        assertEquals(TASK_ID + "01" + ORG_CODE, saved.getUnitId());
     }
 
     @Test
@@ -158,7 +158,7 @@ public class CompanyReportStyleActivityTest {
         assertTrue(censusDao.getAll(ctx).isEmpty());
         edit(form, 111).setText("单位拒报从业人员数");
         force.performClick();
-        assertEquals(6, censusDao.getByNumber(ctx, ORDER_CODE).getCount());
+        assertEquals(6, censusDao.getByNumber(ctx, ORDER_CODE).getDataStatus());
     }
 
     @Test
@@ -186,10 +186,10 @@ public class CompanyReportStyleActivityTest {
     @Test
     public void uploadedFormOpensItsRowsForViewingOnly() {
         FamilyRecord uploaded = new FamilyRecord();
-        uploaded.setName("u1");
-        uploaded.setCount(3);
-        uploaded.setTimestamp(TASK_ID);
-        uploaded.setType("{\"" + ZdbConstant.parseModelId2Id("91", 1) + "\":\"二分厂\"}");
+        uploaded.setUnitId("u1");
+        uploaded.setDataStatus(3);
+        uploaded.setTaskId(TASK_ID);
+        uploaded.setReportData("{\"" + ZdbConstant.parseModelId2Id("91", 1) + "\":\"二分厂\"}");
         AppSession.getInstance().currentReport = uploaded;
         CompanyReportStyleActivity form = open();
 

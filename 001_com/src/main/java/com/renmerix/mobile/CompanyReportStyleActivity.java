@@ -118,19 +118,19 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 				reportRecord = new FamilyRecord();
 				//设置组织机构ID
 				if(AppSession.getInstance().currentTask != null){
-					reportRecord.setTimestamp(AppSession.getInstance().currentTask.getId());
+					reportRecord.setTaskId(AppSession.getInstance().currentTask.getId());
 				}
 			}
 			formData.loadBasicInfo(AppSession.getInstance().currentCompany);//预填充底册数据
 		}else{//草稿、再次审核
 			reportRecord = AppSession.getInstance().currentReport;
-			savedName = reportRecord.getName();
-			Long id = Long.valueOf(String.valueOf(AppSession.getInstance().currentReport.getTimestamp()));
+			savedName = reportRecord.getUnitId();
+			Long id = Long.valueOf(String.valueOf(AppSession.getInstance().currentReport.getTaskId()));
 			orgInfo = orgInfoDao.findById(this, id);
 			AppSession.getInstance().currentTask = orgInfo;
 			//加载数据模型
-			storageDir = reportRecord.getStreet();
-			formData.load(reportRecord.getType(),String.valueOf(reportRecord.getLevel()));
+			storageDir = reportRecord.getImagePath();
+			formData.load(reportRecord.getReportData(),String.valueOf(reportRecord.getDirectReportNetwork()));
 		}
 		reportController = new TableViewBuilder(this, formData, tableStyle);//数据模型
 		ReportDataProviderImpl dataProvider = new ReportDataProviderImpl(reportController);//视图重组模板
@@ -138,22 +138,22 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		
 		orgInfo = AppSession.getInstance().currentTask;//组织机构
 		if(orgInfo==null){
-			Long id = Long.valueOf(String.valueOf(AppSession.getInstance().currentReport.getTimestamp()));
+			Long id = Long.valueOf(String.valueOf(AppSession.getInstance().currentReport.getTaskId()));
 			orgInfo = orgInfoDao.findById(this, id);
 			AppSession.getInstance().currentTask = orgInfo;
 		}
-		if(reportRecord==null || reportRecord.getName()==null || reportRecord.getName().length()<=16){//无完整单位标识码
+		if(reportRecord==null || reportRecord.getUnitId()==null || reportRecord.getUnitId().length()<=16){//无完整单位标识码
 			codePrefix = orgInfo.getTag();
 		}else{//从单位标识码截取
-			codePrefix = reportRecord.getName().substring(14, 16);
+			codePrefix = reportRecord.getUnitId().substring(14, 16);
 		}
 		
 		CompanyOcrCameraActivity.reportActivity = this;//获取ocr数据
 		
 		String orgKey = CensusField.ORGCODE.getCode();//组织机构代码
 		orgCode = formData.getField(orgKey);
-		if ((orgCode == null || orgCode.equals(""))&&(reportRecord!=null&&reportRecord.getName()!=null&&reportRecord.getName().length()>16)) {
-			orgCode = reportRecord.getName().substring(16);
+		if ((orgCode == null || orgCode.equals(""))&&(reportRecord!=null&&reportRecord.getUnitId()!=null&&reportRecord.getUnitId().length()>16)) {
+			orgCode = reportRecord.getUnitId().substring(16);
 		}
 		reportValues = formData.getValues();//所有值
 	}
@@ -252,24 +252,24 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		String regional = CensusField.AREACODE.getCode();//行政区代码
 		String zone = CensusField.BUILDCODE.getCode();
 		String subjectCode = CensusField.ECAREACODE.getCode();
-		if(reportRecord.getName() == null){//新记录
+		if(reportRecord.getUnitId() == null){//新记录
 			String generated = buildOrgCode();
-			reportRecord.setName(generated);//单位唯一标识码
+			reportRecord.setUnitId(generated);//单位唯一标识码
 			formData.putValue(comUReviewCode, generated);
-			reportRecord.setTimestamp(orgInfo.getId());//组织机构ID
-			reportRecord.setSubject(formData.getField(regional));//行政区代码
-			reportRecord.setDistrict(formData.getField(zone));
-			reportRecord.setRegion(formData.getField(subjectCode));
-			reportRecord.setLevel(AppSession.getInstance().isNetworkCompany ? Integer.parseInt("1") : Integer.parseInt("2"));//上报级别
-			reportRecord.setValue("0");//调查人员ID
-			reportRecord.setStreet(storageDir);//照片路径
+			reportRecord.setTaskId(orgInfo.getId());//组织机构ID
+			reportRecord.setQhCode(formData.getField(regional));//行政区代码
+			reportRecord.setAddressCode(formData.getField(zone));
+			reportRecord.setSubAreaCode(formData.getField(subjectCode));
+			reportRecord.setDirectReportNetwork(AppSession.getInstance().isNetworkCompany ? Integer.parseInt("1") : Integer.parseInt("2"));//上报级别
+			reportRecord.setCensusId("0");//调查人员ID
+			reportRecord.setImagePath(storageDir);//照片路径
 		}
-		reportRecord.setUnit(formData.getField(CensusField.CHENCKTIME.getCode()));//调查时间
-		reportRecord.setPath(formData.getField(comDetailName));// 单位名称
-		reportRecord.setZone(formData.getField(basicOrderCode));// 底册指示码
-		reportRecord.setType(AppSession.getTemplateType());// 模板类型
-		reportRecord.setType(JSON.toJSONString(formData.getValues()));// 单位调查数据
-		reportRecord.setCount(type);// 保存类型(1:暂存,2:保存,6:强制保存)
+		reportRecord.setCreateTime(formData.getField(CensusField.CHENCKTIME.getCode()));//调查时间
+		reportRecord.setCompanyName(formData.getField(comDetailName));// 单位名称
+		reportRecord.setCensusOrderCode(formData.getField(basicOrderCode));// 底册指示码
+		reportRecord.setReportData(AppSession.getTemplateType());// 模板类型
+		reportRecord.setReportData(JSON.toJSONString(formData.getValues()));// 单位调查数据
+		reportRecord.setDataStatus(type);// 保存类型(1:暂存,2:保存,6:强制保存)
 		
 		try {
 			String orgCodeTemp = CensusField.ORGCODE.getCode();//组织机构代码
@@ -280,22 +280,22 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 				String orgCodesuffix = currentOrgCode==null||currentOrgCode.equals("")?newOrgCode.substring(16):currentOrgCode;
 				//重命名图片名前缀
 				ImageNames.renameImages(storageDir, orgCodesuffix);
-				reportRecord.setName(newOrgCode);
+				reportRecord.setUnitId(newOrgCode);
 				String comReviewCode = CensusField.COMUNIQUE.getCode();//单位代码
 				formData.putValue(comReviewCode, newOrgCode);
-				reportRecord.setType(JSON.toJSONString(formData.getValues()));
+				reportRecord.setReportData(JSON.toJSONString(formData.getValues()));
 			}
-			if (reportRecord.getName().equals(savedName)) {//草稿：同一标识码，替换旧记录
+			if (reportRecord.getUnitId().equals(savedName)) {//草稿：同一标识码，替换旧记录
 				reportDao.deleteById(this, savedName);
 			}
 			reportDao.insertRecord(this, reportRecord);//保存到数据库
-			if (savedName != null && !savedName.equals(reportRecord.getName())) {//标识码已变：新记录写入后删除旧记录
+			if (savedName != null && !savedName.equals(reportRecord.getUnitId())) {//标识码已变：新记录写入后删除旧记录
 				reportDao.deleteById(this, savedName);
 			}
-			savedName = reportRecord.getName();
+			savedName = reportRecord.getUnitId();
 			
 			//底册完整性审核
-			String zoneCode = reportRecord.getZone();
+			String zoneCode = reportRecord.getCensusOrderCode();
 			if (zoneCode != null && !zoneCode.trim().equals("")) {
 				if (verifyRecord != null) {//点击完整性审核按钮
 					censusRecordDao.updateDataStatus(getApplicationContext(), verifyRecord.getLabel(), verifyRecord.getCount());
@@ -322,7 +322,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			alert3.setCancelable(false);//不能取消
 			alert3.show();
 		} catch (SQLiteConstraintException sqlconstraintException) {
-			reportRecord.setName(null);//清空单位唯一标识码
+			reportRecord.setUnitId(null);//清空单位唯一标识码
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setMessage("单位唯一标识码重复，请检查组织机构代码是否已经存在！");
 			builder.setTitle("提示:");
@@ -431,14 +431,14 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 	
 	public final boolean hasAlbumPhoto() {
 		ImageNames names = new ImageNames();//图片名
-		String name = new StringBuilder(String.valueOf(reportRecord.getTimestamp())).toString();
+		String name = new StringBuilder(String.valueOf(reportRecord.getTaskId())).toString();
 		boolean existsAlbum = names.existsInAnyCode(storageDir, orgCode, name,codePrefix);// 判断相册图片是否存在
 		return existsAlbum;
 	}
 
 	public final boolean hasOriginalPhoto() {
 		ImageNames names = new ImageNames();//图片名
-		String name = new StringBuilder(String.valueOf(reportRecord.getTimestamp())).toString();
+		String name = new StringBuilder(String.valueOf(reportRecord.getTaskId())).toString();
 		boolean __originalEnable = names.existsOriginal(storageDir, orgCode,name,codePrefix);// 判断拍照是否存在
 		return __originalEnable;
 	}
@@ -450,7 +450,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 	public final boolean applyReadOnly() {
 		readOnly = false;
 		String authState = formData.getField(CensusField.AUTHDEPTSTATE.getCode());
-		if (AppSession.getInstance().readOnly || reportRecord.getCount() == 3 || authState != null && "4".equals(authState)) {
+		if (AppSession.getInstance().readOnly || reportRecord.getDataStatus() == 3 || authState != null && "4".equals(authState)) {
 			saveButton.setVisibility(View.GONE);
 			tempSaveButton.setVisibility(View.GONE);
 			readOnly = true;

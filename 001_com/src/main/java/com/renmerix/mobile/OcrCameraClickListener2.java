@@ -21,7 +21,7 @@ final class OcrCameraClickListener2 implements android.view.View.OnClickListener
         intent.putExtra("imgPath", activity.storageDir);
         intent.putExtra("deviceNo", CompanyReportStyleActivity.codePrefix);
         intent.putExtra("orgCode", activity.orgCode);
-        intent.putExtra("qhCode", (new StringBuilder()).append(activity.reportRecord.getTimestamp()).toString());
+        intent.putExtra("qhCode", (new StringBuilder()).append(activity.reportRecord.getTaskId()).toString());
         intent.putExtra("ocr_visibility", CompanyReportStyleActivity.reportController.getLockedVisibility());
         activity.startActivity(intent);
     }

@@ -189,16 +189,16 @@ public class DataAccessTest {
     @Test
     public void censusRecordsAreSavedThenMarkedUploaded() {
         FamilyRecord unit = new FamilyRecord();
-        unit.setName("u1");
-        unit.setType("{\"11\":\"甲公司\"}");
-        unit.setPath("甲公司");
-        unit.setValue("0");
-        unit.setUnit("2013-12-31 10:00:00");
-        unit.setCount(2);
-        unit.setTimestamp(37010200100101L);
-        unit.setSubject("370102001001");
-        unit.setRegion("01");
-        unit.setDistrict("B1");
+        unit.setUnitId("u1");
+        unit.setReportData("{\"11\":\"甲公司\"}");
+        unit.setCompanyName("甲公司");
+        unit.setCensusId("0");
+        unit.setCreateTime("2013-12-31 10:00:00");
+        unit.setDataStatus(2);
+        unit.setTaskId(37010200100101L);
+        unit.setQhCode("370102001001");
+        unit.setSubAreaCode("01");
+        unit.setAddressCode("B1");
         CompanyCensusDao units = new CompanyCensusDao();
         units.insertRecord(ctx, unit);
         ProductRecord retailer = new ProductRecord();
@@ -221,7 +221,7 @@ public class DataAccessTest {
 
         assertEquals(1, count(CompanyCensusColumns.uri, "data_status=3 AND img_upload_status=1 AND upload_time='2014-01-01 08:00:00'"));
         assertEquals(1, count(RetailerCensusRecordColumns.uri, "data_status=3 AND upload_Picture=1 AND address_building_id='B1'"));
-        assertEquals("甲公司", units.searchByNameAndKeyword(ctx, "甲", "B1").get(0).getPath());
+        assertEquals("甲公司", units.searchByNameAndKeyword(ctx, "甲", "B1").get(0).getCompanyName());
     }
 
     @Test

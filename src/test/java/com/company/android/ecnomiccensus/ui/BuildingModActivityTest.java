@@ -36,15 +36,15 @@ public class BuildingModActivityTest {
         EC3MapViewTest.prepareArea();
         Context ctx = RuntimeEnvironment.getApplication();
         FamilyRecord company = new FamilyRecord();
-        company.setName("c1");
-        company.setValue("c1");
-        company.setUnit("2013-12-31 10:00:00");
-        company.setSubject("370102001001");
-        company.setRegion("370102");
-        company.setTimestamp(EC3MapViewTest.AREA);
-        company.setCount(2);
-        company.setDistrict(BUILDING);
-        company.setType("{\"" + id(CensusField.ADDRESS.getCode()) + "\":\"经十路100号\"}");
+        company.setUnitId("c1");
+        company.setCensusId("c1");
+        company.setCreateTime("2013-12-31 10:00:00");
+        company.setQhCode("370102001001");
+        company.setSubAreaCode("370102");
+        company.setTaskId(EC3MapViewTest.AREA);
+        company.setDataStatus(2);
+        company.setAddressCode(BUILDING);
+        company.setReportData("{\"" + id(CensusField.ADDRESS.getCode()) + "\":\"经十路100号\"}");
         new CompanyCensusDao().insertRecord(ctx, company);
         ProductRecord retailer = new ProductRecord();
         retailer.setCode("r1");
@@ -66,7 +66,7 @@ public class BuildingModActivityTest {
         assertEquals("经十路108号", new BuildDaoImpl().getByAddressCode(ctx, BUILDING).getAddress());
         assertEquals(BUILDING, new BuildDaoImpl().searchByKeyword(ctx, "yzsc").get(0).getAddressCode());
         assertEquals("经十路108号", ReportFormData.lookupValue(ReportFormData.parseValueMap(
-                new CompanyCensusDao().getByName(ctx, BUILDING).get(0).getType()), CensusField.ADDRESS.getCode(), 0));
+                new CompanyCensusDao().getByName(ctx, BUILDING).get(0).getReportData()), CensusField.ADDRESS.getCode(), 0));
         assertEquals("经十路108号", ReportFormData.lookupValue(ReportFormData.parseValueMap(
                 new CensusRecordRepositoryImpl().queryCensusRecordsByBuilding(ctx, BUILDING).get(0).getName()),
                 RetailerField.ADDRESS.getCode(), 0));

@@ -123,16 +123,16 @@ public class CompaniesOnMapActivityTest {
     @Test
     public void draftFromTheCompanyFormIsListedAndReopens() {
         FamilyRecord draft = new FamilyRecord();
-        draft.setName("d1");
-        draft.setValue("d1");
-        draft.setPath("丙公司");
-        draft.setUnit("2013-12-31 10:00:00");
-        draft.setSubject("370102001001");
-        draft.setRegion("370102");
-        draft.setTimestamp(EC3MapViewTest.AREA);
-        draft.setCount(1);
-        draft.setDistrict("37010200100120001");
-        draft.setType("{\"" + ZdbConstant.parseModelId2Id(CensusField.COMTYPE.getCode()) + "\":\"2\"}");
+        draft.setUnitId("d1");
+        draft.setCensusId("d1");
+        draft.setCompanyName("丙公司");
+        draft.setCreateTime("2013-12-31 10:00:00");
+        draft.setQhCode("370102001001");
+        draft.setSubAreaCode("370102");
+        draft.setTaskId(EC3MapViewTest.AREA);
+        draft.setDataStatus(1);
+        draft.setAddressCode("37010200100120001");
+        draft.setReportData("{\"" + ZdbConstant.parseModelId2Id(CensusField.COMTYPE.getCode()) + "\":\"2\"}");
         new CompanyCensusDao().insertRecord(ctx, draft);
         CompaniesOnMapActivity screen = open();
 
@@ -142,6 +142,6 @@ public class CompaniesOnMapActivityTest {
 
         assertEquals(CompanyReportStyleActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("d1", AppSession.getInstance().currentReport.getName());
+        assertEquals("d1", AppSession.getInstance().currentReport.getUnitId());
     }
 }

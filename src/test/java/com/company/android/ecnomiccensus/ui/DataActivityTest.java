@@ -82,17 +82,17 @@ public class DataActivityTest {
 
     static FamilyRecord company(String id, String name, String orderCode, int status) {
         FamilyRecord r = new FamilyRecord();
-        r.setName(id);
-        r.setValue(id);
-        r.setType("{}");
-        r.setPath(name);
-        r.setUnit("2013-12-31 10:00:00");
-        r.setSubject("370102001001");
-        r.setRegion("01");
-        r.setTimestamp(AREA);
-        r.setCount(status);
-        r.setDistrict("37010200100120001");
-        r.setZone(orderCode);
+        r.setUnitId(id);
+        r.setCensusId(id);
+        r.setReportData("{}");
+        r.setCompanyName(name);
+        r.setCreateTime("2013-12-31 10:00:00");
+        r.setQhCode("370102001001");
+        r.setSubAreaCode("01");
+        r.setTaskId(AREA);
+        r.setDataStatus(status);
+        r.setAddressCode("37010200100120001");
+        r.setCensusOrderCode(orderCode);
         return r;
     }
 
@@ -157,15 +157,15 @@ public class DataActivityTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
 
         FamilyRecord moved = new CompanyCensusDao().getByCompanyId(ctx, "c1");
-        assertEquals("37010200100120002", moved.getDistrict());
-        assertEquals("经十路102号", ReportFormData.parseValueMap(moved.getType()).get(ZdbConstant.parseModelId2Id(CensusField.ADDRESS.getCode())));
+        assertEquals("37010200100120002", moved.getAddressCode());
+        assertEquals("经十路102号", ReportFormData.parseValueMap(moved.getReportData()).get(ZdbConstant.parseModelId2Id(CensusField.ADDRESS.getCode())));
     }
 
     @Test
     public void viewOpensAReportedCompanyReadOnlyJustThisOnce() throws Exception {
         CompanyReportStyleActivityTest.StylesForTest.load();
         FamilyRecord reported = company("c3", "丁公司", "C3", 2);
-        reported.setType("{\"10000011\":\"丁公司\"}");
+        reported.setReportData("{\"10000011\":\"丁公司\"}");
         new CompanyCensusDao().insertRecord(ctx, reported);
         HouseholdRecord check = new HouseholdRecord();
         check.setLabel("C3");

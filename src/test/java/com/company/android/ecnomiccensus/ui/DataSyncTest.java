@@ -252,18 +252,18 @@ public class DataSyncTest {
 
     private void company(String id, String json, int status, String photoDir) {
         FamilyRecord record = new FamilyRecord();
-        record.setName(id);
-        record.setType(json);
-        record.setPath(id);
-        record.setValue("u01");
-        record.setUnit("2013-12-31 10:00:00");
-        record.setCount(status);
-        record.setTimestamp(TASK);
-        record.setSubject("370102001001");
-        record.setRegion("01");
-        record.setDistrict("B0009");
-        record.setZone("");
-        record.setStreet(photoDir);
+        record.setUnitId(id);
+        record.setReportData(json);
+        record.setCompanyName(id);
+        record.setCensusId("u01");
+        record.setCreateTime("2013-12-31 10:00:00");
+        record.setDataStatus(status);
+        record.setTaskId(TASK);
+        record.setQhCode("370102001001");
+        record.setSubAreaCode("01");
+        record.setAddressCode("B0009");
+        record.setCensusOrderCode("");
+        record.setImagePath(photoDir);
         new CompanyCensusDao().insertRecord(ctx, record);
     }
 

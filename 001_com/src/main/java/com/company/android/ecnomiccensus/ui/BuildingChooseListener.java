@@ -28,14 +28,14 @@ final class BuildingChooseListener implements DialogInterface.OnClickListener {
       SurveyRecord building = (SurveyRecord)this.buildings.get(which);
       String recordId = (String)((Map)this.clickListener.adapter.items.get(this.position)).get("recordId");
       FamilyRecord record = DataActivity.companyRecordDao.getByCompanyId(this.clickListener.adapter.activity, recordId);
-      if(record.getDistrict().equals(building.getAddressCode())) {
+      if(record.getAddressCode().equals(building.getAddressCode())) {
          AlertDialog.Builder builder = new AlertDialog.Builder(this.clickListener.adapter.activity);
          builder.setTitle("提示");
          builder.setMessage("所选单位已在此建筑物！");
          builder.setPositiveButton("确定", new BuildingConflictOkListener(this));
          builder.create().show();
       } else {
-         Map<Integer, String> valueMap = ReportFormData.parseValueMap(record.getType());
+         Map<Integer, String> valueMap = ReportFormData.parseValueMap(record.getReportData());
          valueMap.put(ZdbConstant.parseModelId2Id(CensusField.ADDRESS.getCode()), building.getAddress());
          valueMap.put(ZdbConstant.parseModelId2Id(CensusField.BUILDCODE.getCode()), building.getAddressCode());
          DataActivity.companyRecordDao.updateRecord(this.clickListener.adapter.activity, recordId, building.getAddressCode(), JSON.toJSONString(valueMap));

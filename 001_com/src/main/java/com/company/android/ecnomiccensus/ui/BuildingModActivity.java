@@ -194,9 +194,9 @@ public class BuildingModActivity extends BaseActivity {
 					if (list != null && list.size() > 0) {
 						for (int i = 0; i < list.size(); i++) {
 							FamilyRecord record = list.get(i);
-							if (record.getCount() != 3) {
+							if (record.getDataStatus() != 3) {
 								Map<Integer, String> companyValues = JSON
-										.parseObject(record.getType(),
+										.parseObject(record.getReportData(),
 												new BuildingModIntStringMapRefOne(
 														this));
 								companyValues
@@ -204,10 +204,10 @@ public class BuildingModActivity extends BaseActivity {
 												.parseModelId2Id(CensusField.ADDRESS
 														.getCode()),
 												building.getAddress());
-								record.setType(JSON
+								record.setReportData(JSON
 										.toJSONString(companyValues));
-								store.updateRecord(this, record.getName(),
-										record.getDistrict(), record.getType());
+								store.updateRecord(this, record.getUnitId(),
+										record.getAddressCode(), record.getReportData());
 							}
 						}
 					}

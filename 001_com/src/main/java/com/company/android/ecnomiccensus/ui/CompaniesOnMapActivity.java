@@ -103,11 +103,11 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		}
 		for (int i = 0; i < tempstoreList.size(); i++) {
 			FamilyRecord record = tempstoreList.get(i);
-			if (record.getCount() != 1) {
+			if (record.getDataStatus() != 1) {
 				continue;
 			}
 			Map<Integer, String> companyMap = ReportFormData
-					.parseValueMap(record.getType());
+					.parseValueMap(record.getReportData());
 
 			String regState = CensusField.REGSTATE.getCode();
 			String comaddress = CensusField.COMMUNITY.getCode();
@@ -122,7 +122,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 
 			Map<String, Object> item = new HashMap<String, Object>();
 
-			item.put("title", record.getPath());
+			item.put("title", record.getCompanyName());
 			item.put("info", regstate + "," + comName);
 			if ("2".equals(kind)) {
 				item.put("img", R.drawable.company_icon2);

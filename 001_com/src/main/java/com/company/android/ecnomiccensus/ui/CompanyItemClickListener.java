@@ -37,7 +37,7 @@ final class CompanyItemClickListener implements
 
     if (currentRec != null) {
       if (AppSession.getInstance().currentTask.getId() != currentRec
-          .getTimestamp()) {
+          .getTaskId()) {
         new AlertDialog.Builder(activity)
             .setTitle("提示")
             .setMessage("此单位底册已在其它小区处理！")

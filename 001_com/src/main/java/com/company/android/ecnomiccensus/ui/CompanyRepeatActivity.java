@@ -49,17 +49,17 @@ public class CompanyRepeatActivity extends BaseActivity {
         for(int i = 0; i < list.size(); i++){
             FamilyRecord family = list.get(i);
 
-            String attribute = family.getZone();
+            String attribute = family.getCensusOrderCode();
             if(attribute == null || "".equals(attribute)) {
                 Map<String, String> map = new HashMap<String, String>();
-                map.put("name", family.getPath());
-                map.put("censusOrderCode", family.getZone());
+                map.put("name", family.getCompanyName());
+                map.put("censusOrderCode", family.getCensusOrderCode());
                 companyList.add(map);
                 continue;
             }
 
             // skip entries whose census order has status 0 or 9
-            Integer inspectStatus = inspectStatusMap.get(family.getZone());
+            Integer inspectStatus = inspectStatusMap.get(family.getCensusOrderCode());
             if (inspectStatus != null && inspectStatus.intValue() == 0) {
                 continue;
             }
@@ -69,8 +69,8 @@ public class CompanyRepeatActivity extends BaseActivity {
 
 
             Map<String, String> map = new HashMap<String, String>();
-            map.put("name",  family.getPath());
-            map.put("censusOrderCode",  family.getZone());
+            map.put("name",  family.getCompanyName());
+            map.put("censusOrderCode",  family.getCensusOrderCode());
             companyList.add(map);
 
         }

@@ -354,13 +354,13 @@ public class DataActivity extends BaseActivity {
 			FamilyRecord item = resultRecords.get(i);
 
 			companyList.add(item);
-			Map<Integer, String> valuemap = ReportFormData.parseValueMap(item.getType());
+			Map<Integer, String> valuemap = ReportFormData.parseValueMap(item.getReportData());
 			// 街道名
 			String streetName = ReportFormData.lookupValue(valuemap, CensusField.REGPROVINCE.getCode(), 0);
 			// 归类
 			String car = ReportFormData.lookupValue(valuemap, CensusField.COMDETAILNAME.getCode(), 0);
 			Map<String, Object> map2 = new HashMap<String, Object>();
-			String code = item.getPath() + "";
+			String code = item.getCompanyName() + "";
 			if (code.equals("")) {
 				code = "未命名普查数据";
 			}
@@ -375,17 +375,17 @@ public class DataActivity extends BaseActivity {
 				map2.put("img", R.drawable.company_icon);
 			}
 			// 此处recordId是在界面上隐藏的内容，表示普查数据记录信息
-			map2.put("recordId", item.getName());
-			map2.put("orderCode", item.getZone());
+			map2.put("recordId", item.getUnitId());
+			map2.put("orderCode", item.getCensusOrderCode());
 
-			map2.put("time", item.getUnit());
+			map2.put("time", item.getCreateTime());
 			map2.put("time_label", "调查时间：");
-			if (3 == item.getCount()) {
-				map2.put("time", item.getMemo());
+			if (3 == item.getDataStatus()) {
+				map2.put("time", item.getUploadTime());
 				map2.put("time_label", "上报时间：");
 			}
 			String state = "";
-			switch (item.getCount()) {
+			switch (item.getDataStatus()) {
 			case 1:
 				state = "暂存";
 				break;
@@ -405,9 +405,9 @@ public class DataActivity extends BaseActivity {
 
 			// 此处需从基层单位表中查询，判断记录是否已上报，是：状态为“已上报”，否：状态为“已完成”
 
-			String basicCode = item.getZone();
+			String basicCode = item.getCensusOrderCode();
 			if (basicCode != null && !"".equals(basicCode)) {
-				HouseholdRecord record = map.get(item.getZone());
+				HouseholdRecord record = map.get(item.getCensusOrderCode());
 				if (record != null && (record.getCount() == 0 || 9 == record.getCount())) {
 					if (record.getRank() == 2) {
 						map2.put("basicstatus", "2");

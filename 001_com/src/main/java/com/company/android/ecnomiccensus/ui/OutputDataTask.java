@@ -104,7 +104,7 @@ public final class OutputDataTask extends AsyncTask {
                             unitSources.addAll(censusRepository.getByType(context, 6));
                             List<FamilyRecord> contents = new ArrayList<FamilyRecord>();
                             for (FamilyRecord source : unitSources) {
-                                if(itemTime != null && itemTime.equals(String.valueOf(source.getTimestamp()))){
+                                if(itemTime != null && itemTime.equals(String.valueOf(source.getTaskId()))){
                                 	contents.add(source);
                                 }
                             }
@@ -116,14 +116,14 @@ public final class OutputDataTask extends AsyncTask {
                             FileWriter fw = new FileWriter(file);
                             bw = new BufferedWriter(fw);
                             for(FamilyRecord census:contents){
-                                if(census.getZone() != null && !census.getZone().equals("")){
-                                	HouseholdRecord record = basicRecordDao.findByCensusOrderCode(context, census.getZone());
+                                if(census.getCensusOrderCode() != null && !census.getCensusOrderCode().equals("")){
+                                	HouseholdRecord record = basicRecordDao.findByCensusOrderCode(context, census.getCensusOrderCode());
                                 	if(record.getCode() != null && (record.getCount() == 0 || record.getCount() == 9)){
                                 		continue;
                                 	}
                                 }
                                 unitCount++;
-                                bw.write(URLEncoder.encode(Base64Encoder.encode(census.getType()))+"\r\n");                                
+                                bw.write(URLEncoder.encode(Base64Encoder.encode(census.getReportData()))+"\r\n");                                
                             }
                             bw.flush();
                     	    bw.close();
@@ -176,7 +176,7 @@ public final class OutputDataTask extends AsyncTask {
                             List<HouseholdRecord> checkContents = new ArrayList<HouseholdRecord>();
                             for (HouseholdRecord basicRecord : checkSources) {
                                FamilyRecord census = censusRepository.getByNumber(context, basicRecord.getLabel());
-                               if(census != null && itemTime != null && itemTime.equals(String.valueOf(census.getTimestamp()))){
+                               if(census != null && itemTime != null && itemTime.equals(String.valueOf(census.getTaskId()))){
                                		checkContents.add(basicRecord);
                                }
     						}

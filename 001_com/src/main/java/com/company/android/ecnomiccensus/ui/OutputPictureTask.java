@@ -126,13 +126,13 @@ public final class OutputPictureTask extends AsyncTask {
                                 uploadMembers.addAll((List<FamilyRecord>) pictureTypeSource.getUnuploadedByType(context, 6));
                                 List<FamilyRecord> currMembers = new ArrayList<>();
                                 for (FamilyRecord m : uploadMembers) {
-                                    if (keyword != null && keyword.equals(String.valueOf(m.getTimestamp()))) {
+                                    if (keyword != null && keyword.equals(String.valueOf(m.getTaskId()))) {
                                         currMembers.add(m);
                                     }
                                 }
                                 uploadMembers = currMembers;
                                 for (FamilyRecord member : uploadMembers) {
-                                    String imgPath = member.getStreet();
+                                    String imgPath = member.getImagePath();
                                     File picDir = new File(imgPath);
                                     if (!picDir.exists()) {
                                         continue;

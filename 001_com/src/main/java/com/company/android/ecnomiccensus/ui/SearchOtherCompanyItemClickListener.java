@@ -32,7 +32,7 @@ final class SearchOtherCompanyItemClickListener implements AdapterView.OnItemCli
             FamilyRecord existingRecord = dao.getByNumber(activity, AppSession.getInstance().currentCompany.getCensusOrderCode());
 
             if (existingRecord != null) {
-                if (AppSession.getInstance().currentTask.getId() != existingRecord.getTimestamp()) {
+                if (AppSession.getInstance().currentTask.getId() != existingRecord.getTaskId()) {
                     new AlertDialog.Builder(activity)
                             .setTitle("提示")
                             .setMessage("此单位底册已在其它小区处理！")

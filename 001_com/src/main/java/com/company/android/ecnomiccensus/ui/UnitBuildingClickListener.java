@@ -28,7 +28,7 @@ final class UnitBuildingClickListener implements View.OnClickListener {
 
       while(iterator.hasNext()) {
          SurveyRecord building = (SurveyRecord)iterator.next();
-         if(("" + record.getTimestamp()).equals(building.getQhCode() + "" + building.getSubAreaCode())) {
+         if(("" + record.getTaskId()).equals(building.getQhCode() + "" + building.getSubAreaCode())) {
             buildings.add(building);
          }
       }

@@ -158,7 +158,7 @@ public final class UploadTask extends AsyncTask {
                 int index = 0;
                 for (FamilyRecord unit : unitZones) {
                     if (isCancelled()) break;
-                    uploadZip(unit.getName(), unit.getStreet(), unit.getType(), index);
+                    uploadZip(unit.getUnitId(), unit.getImagePath(), unit.getReportData(), index);
                     index++;
                 }
 
@@ -190,13 +190,13 @@ public final class UploadTask extends AsyncTask {
                         unitSurveys = unitDao.getByType(context, 2);
                         unitSurveys.addAll(unitDao.getByType(context, 6));
                         for (FamilyRecord unit : unitSurveys) {
-                            if ((unit.getZone() != null) && (!unit.getZone().equals(""))) {
-                                HouseholdRecord record = dwellingDao.findByCensusOrderCode(context, unit.getZone());
+                            if ((unit.getCensusOrderCode() != null) && (!unit.getCensusOrderCode().equals(""))) {
+                                HouseholdRecord record = dwellingDao.findByCensusOrderCode(context, unit.getCensusOrderCode());
                                 if ((record.getCode() != null) && ((record.getCount() == 0) || (record.getCount() == 9))) {
                                     continue;
                                 }
                             }
-                            payloadMap.put(unit.getName(), unit.getType());
+                            payloadMap.put(unit.getUnitId(), unit.getReportData());
                         }
                         progressMessage = "正在上报单位普查数据...";
                         break;

@@ -19,23 +19,23 @@ public final class CompanyCensusDao implements CensusRepository {
 
     private static FamilyRecord readRecord(final Cursor cur) {
         FamilyRecord familyRecord = new FamilyRecord();
-        familyRecord.setName(cur.getString(cur.getColumnIndex(CompanyCensusColumns.rowId)));// id
-        familyRecord.setType(cur.getString(cur.getColumnIndex(CompanyCensusColumns.REPORT_DATAS)));// 上报局数据id
-        familyRecord.setLevel(cur.getInt(cur.getColumnIndex(CompanyCensusColumns.DIRECT_REPORT_NETWORK)));// 是否直报网报中
-        familyRecord.setPath(cur.getString(cur.getColumnIndex(CompanyCensusColumns.COMPANY_NAME)));// 名称
-        familyRecord.setText(cur.getString(cur.getColumnIndex(CompanyCensusColumns.COMPANY_NAME_ABC)));// 名称缩写
-        familyRecord.setValue(cur.getString(cur.getColumnIndex(CompanyCensusColumns.CENSUS_ID)));// id
-        familyRecord.setUnit(cur.getString(cur.getColumnIndex(CompanyCensusColumns.CREATE_TIME)));// 添加时间
-        familyRecord.setCount(cur.getInt(cur.getColumnIndex(CompanyCensusColumns.DATA_STATUS)));// 普查状态
-        familyRecord.setRank(cur.getInt(cur.getColumnIndex(CompanyCensusColumns.IMG_UPLOAD_STATUS)));// 普查照片是否上传
-        familyRecord.setSubject(cur.getString(cur.getColumnIndex(CompanyCensusColumns.QH_CODE)));//区划代码
-        familyRecord.setRegion(cur.getString(cur.getColumnIndex(CompanyCensusColumns.DISTRICT_CODE)));//区县代码
-        familyRecord.setTimestamp(cur.getLong(cur.getColumnIndex(CompanyCensusColumns.TASK_ID)));//任务id
+        familyRecord.setUnitId(cur.getString(cur.getColumnIndex(CompanyCensusColumns.rowId)));// id
+        familyRecord.setReportData(cur.getString(cur.getColumnIndex(CompanyCensusColumns.REPORT_DATAS)));// 上报局数据id
+        familyRecord.setDirectReportNetwork(cur.getInt(cur.getColumnIndex(CompanyCensusColumns.DIRECT_REPORT_NETWORK)));// 是否直报网报中
+        familyRecord.setCompanyName(cur.getString(cur.getColumnIndex(CompanyCensusColumns.COMPANY_NAME)));// 名称
+        familyRecord.setCompanyNameAbc(cur.getString(cur.getColumnIndex(CompanyCensusColumns.COMPANY_NAME_ABC)));// 名称缩写
+        familyRecord.setCensusId(cur.getString(cur.getColumnIndex(CompanyCensusColumns.CENSUS_ID)));// id
+        familyRecord.setCreateTime(cur.getString(cur.getColumnIndex(CompanyCensusColumns.CREATE_TIME)));// 添加时间
+        familyRecord.setDataStatus(cur.getInt(cur.getColumnIndex(CompanyCensusColumns.DATA_STATUS)));// 普查状态
+        familyRecord.setImgUploadStatus(cur.getInt(cur.getColumnIndex(CompanyCensusColumns.IMG_UPLOAD_STATUS)));// 普查照片是否上传
+        familyRecord.setQhCode(cur.getString(cur.getColumnIndex(CompanyCensusColumns.QH_CODE)));//区划代码
+        familyRecord.setSubAreaCode(cur.getString(cur.getColumnIndex(CompanyCensusColumns.DISTRICT_CODE)));//区县代码
+        familyRecord.setTaskId(cur.getLong(cur.getColumnIndex(CompanyCensusColumns.TASK_ID)));//任务id
 
-        familyRecord.setDistrict(cur.getString(cur.getColumnIndex(CompanyCensusColumns.ADDRESS_CODE)));// 地址代码
-        familyRecord.setStreet(cur.getString(cur.getColumnIndex(CompanyCensusColumns.IMG_PATH)));// 照片路径
-        familyRecord.setZone(cur.getString(cur.getColumnIndex(CompanyCensusColumns.CENSUS_ORDER_CODE)));// 普查顺序码
-        familyRecord.setMemo(cur.getString(cur.getColumnIndex("upload_time")));//上报时间
+        familyRecord.setAddressCode(cur.getString(cur.getColumnIndex(CompanyCensusColumns.ADDRESS_CODE)));// 地址代码
+        familyRecord.setImagePath(cur.getString(cur.getColumnIndex(CompanyCensusColumns.IMG_PATH)));// 照片路径
+        familyRecord.setCensusOrderCode(cur.getString(cur.getColumnIndex(CompanyCensusColumns.CENSUS_ORDER_CODE)));// 普查顺序码
+        familyRecord.setUploadTime(cur.getString(cur.getColumnIndex("upload_time")));//上报时间
         return familyRecord;
     }
 
@@ -54,23 +54,23 @@ public final class CompanyCensusDao implements CensusRepository {
     @Override
     public final Uri insertRecord(Context context, FamilyRecord record) {
         ContentValues values = new ContentValues();
-        values.put(CompanyCensusColumns.rowId, record.getName());
-        values.put(CompanyCensusColumns.REPORT_DATAS, record.getType());
-        values.put(CompanyCensusColumns.DIRECT_REPORT_NETWORK, record.getLevel());
-        values.put(CompanyCensusColumns.COMPANY_NAME, record.getPath());
-        values.put(CompanyCensusColumns.COMPANY_NAME_ABC, PinyinInitials.toInitials(record.getPath()));
-        values.put(CompanyCensusColumns.CENSUS_ID, record.getValue());
-        values.put(CompanyCensusColumns.QH_CODE, record.getSubject());
-        values.put(CompanyCensusColumns.DISTRICT_CODE, record.getRegion());
-        values.put(CompanyCensusColumns.CREATE_TIME, record.getUnit());
-        values.put(CompanyCensusColumns.DATA_STATUS, record.getCount());
-        values.put(CompanyCensusColumns.IMG_UPLOAD_STATUS, record.getRank());
-        values.put(CompanyCensusColumns.TASK_ID, record.getTimestamp());
+        values.put(CompanyCensusColumns.rowId, record.getUnitId());
+        values.put(CompanyCensusColumns.REPORT_DATAS, record.getReportData());
+        values.put(CompanyCensusColumns.DIRECT_REPORT_NETWORK, record.getDirectReportNetwork());
+        values.put(CompanyCensusColumns.COMPANY_NAME, record.getCompanyName());
+        values.put(CompanyCensusColumns.COMPANY_NAME_ABC, PinyinInitials.toInitials(record.getCompanyName()));
+        values.put(CompanyCensusColumns.CENSUS_ID, record.getCensusId());
+        values.put(CompanyCensusColumns.QH_CODE, record.getQhCode());
+        values.put(CompanyCensusColumns.DISTRICT_CODE, record.getSubAreaCode());
+        values.put(CompanyCensusColumns.CREATE_TIME, record.getCreateTime());
+        values.put(CompanyCensusColumns.DATA_STATUS, record.getDataStatus());
+        values.put(CompanyCensusColumns.IMG_UPLOAD_STATUS, record.getImgUploadStatus());
+        values.put(CompanyCensusColumns.TASK_ID, record.getTaskId());
 
-        values.put(CompanyCensusColumns.ADDRESS_CODE, record.getDistrict());
-        values.put(CompanyCensusColumns.IMG_PATH, record.getStreet());
-        values.put(CompanyCensusColumns.CENSUS_ORDER_CODE, record.getZone());
-        values.put("upload_time", record.getMemo());
+        values.put(CompanyCensusColumns.ADDRESS_CODE, record.getAddressCode());
+        values.put(CompanyCensusColumns.IMG_PATH, record.getImagePath());
+        values.put(CompanyCensusColumns.CENSUS_ORDER_CODE, record.getCensusOrderCode());
+        values.put("upload_time", record.getUploadTime());
         return context.getContentResolver().insert(CompanyCensusColumns.uri, values);
     }
 

@@ -1,144 +1,144 @@
 package com.company.android.ecnomiccensus.data.database.model;
 
 public final class FamilyRecord {
-    private String memo;
-    private String street;
-    private String path;
-    private String type;
-    private String district;
-    private String text;
-    private int level;
-    private String name;
-    private String value;
-    private String unit;
-    private String region;
-    private int rank;
-    private long timestamp;
-    private int count;
-    private String subject;
-    private String zone;
+    private String uploadTime;
+    private String imagePath;
+    private String companyName;
+    private String reportData;
+    private String addressCode;
+    private String companyNameAbc;
+    private int directReportNetwork;
+    private String unitId;
+    private String censusId;
+    private String createTime;
+    private String subAreaCode;
+    private int imgUploadStatus;
+    private long taskId;
+    private int dataStatus;
+    private String qhCode;
+    private String censusOrderCode;
 
-    public String getName() {
-        return this.name;
+    public String getUnitId() {
+        return this.unitId;
     }
 
-    public void setLevel(int i) {
-        this.level = i;
+    public void setDirectReportNetwork(int i) {
+        this.directReportNetwork = i;
     }
 
-    public void setTimestamp(long j) {
-        this.timestamp = j;
+    public void setTaskId(long j) {
+        this.taskId = j;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setUnitId(String str) {
+        this.unitId = str;
     }
 
-    public String getType() {
-        return this.type;
+    public String getReportData() {
+        return this.reportData;
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setDataStatus(int i) {
+        this.dataStatus = i;
     }
 
-    public void setType(String str) {
-        this.type = str;
+    public void setReportData(String str) {
+        this.reportData = str;
     }
 
-    public int getLevel() {
-        return this.level;
+    public int getDirectReportNetwork() {
+        return this.directReportNetwork;
     }
 
-    public void setRank(int i) {
-        this.rank = i;
+    public void setImgUploadStatus(int i) {
+        this.imgUploadStatus = i;
     }
 
-    public void setPath(String str) {
-        this.path = str;
+    public void setCompanyName(String str) {
+        this.companyName = str;
     }
 
-    public String getPath() {
-        return this.path;
+    public String getCompanyName() {
+        return this.companyName;
     }
 
-    public void setText(String str) {
-        this.text = str;
+    public void setCompanyNameAbc(String str) {
+        this.companyNameAbc = str;
     }
 
-    public String getValue() {
-        return this.value;
+    public String getCensusId() {
+        return this.censusId;
     }
 
-    public void setValue(String str) {
-        this.value = str;
+    public void setCensusId(String str) {
+        this.censusId = str;
     }
 
-    public String getUnit() {
-        return this.unit;
+    public String getCreateTime() {
+        return this.createTime;
     }
 
-    public void setUnit(String str) {
-        this.unit = str;
+    public void setCreateTime(String str) {
+        this.createTime = str;
     }
 
-    public int getCount() {
-        return this.count;
+    public int getDataStatus() {
+        return this.dataStatus;
     }
 
-    public void setSubject(String str) {
-        this.subject = str;
+    public void setQhCode(String str) {
+        this.qhCode = str;
     }
 
-    public int getRank() {
-        return this.rank;
+    public int getImgUploadStatus() {
+        return this.imgUploadStatus;
     }
 
-    public void setRegion(String str) {
-        this.region = str;
+    public void setSubAreaCode(String str) {
+        this.subAreaCode = str;
     }
 
-    public long getTimestamp() {
-        return this.timestamp;
+    public long getTaskId() {
+        return this.taskId;
     }
 
-    public void setDistrict(String str) {
-        this.district = str;
+    public void setAddressCode(String str) {
+        this.addressCode = str;
     }
 
-    public String getSubject() {
-        return this.subject;
+    public String getQhCode() {
+        return this.qhCode;
     }
 
-    public void setStreet(String str) {
-        this.street = str;
+    public void setImagePath(String str) {
+        this.imagePath = str;
     }
 
-    public String getRegion() {
-        return this.region;
+    public String getSubAreaCode() {
+        return this.subAreaCode;
     }
 
-    public void setZone(String str) {
-        this.zone = str;
+    public void setCensusOrderCode(String str) {
+        this.censusOrderCode = str;
     }
 
-    public String getDistrict() {
-        return this.district;
+    public String getAddressCode() {
+        return this.addressCode;
     }
 
-    public void setMemo(String str) {
-        this.memo = str;
+    public void setUploadTime(String str) {
+        this.uploadTime = str;
     }
 
-    public String getStreet() {
-        return this.street;
+    public String getImagePath() {
+        return this.imagePath;
     }
 
-    public String getZone() {
-        return this.zone;
+    public String getCensusOrderCode() {
+        return this.censusOrderCode;
     }
 
-    public String getMemo() {
-        return this.memo;
+    public String getUploadTime() {
+        return this.uploadTime;
     }
 }
