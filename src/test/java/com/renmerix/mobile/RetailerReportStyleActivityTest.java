@@ -100,7 +100,7 @@ public class RetailerReportStyleActivityTest {
         edit(form, 24).setText("王五");
         form.findViewById(R.id.btn_reportstyle_save).performClick();
         ProductRecord saved = new CensusRecordRepositoryImpl().queryCensusRecordById(ctx, form.retailerId);
-        assertEquals(2, saved.getQuantity());
+        assertEquals(2, saved.getDataStatus());
         EnterpriseRecord entry = register.queryRetailerById(ctx, basic.getSequence());
         assertEquals(form.retailerId, entry.getLegalPerson());
         assertEquals(1, entry.getEmployeeCount());

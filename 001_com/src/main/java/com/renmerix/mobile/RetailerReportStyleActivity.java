@@ -80,7 +80,7 @@ public class RetailerReportStyleActivity extends BaseActivity implements ReportH
 		if (reportRecord == null) {//新个体户
 			ReviewRecord task = AppSession.getInstance().currentTask;
 			reportRecord = new ProductRecord();
-			reportRecord.setCreatedAt(task.getId());
+			reportRecord.setTaskId(task.getId());
 			formData.loadRetailerInfo(basicId == null ? null : AppSession.getInstance().currentEnterpriseRecord);//预填充底册数据
 			if (retailerId == null || "".equals(retailerId)) {
 				retailerId = task.getId() + task.getTag() + String.valueOf(System.currentTimeMillis()).substring(4, 13);
@@ -89,9 +89,9 @@ public class RetailerReportStyleActivity extends BaseActivity implements ReportH
 			imgPath = Environment.getExternalStorageDirectory() + File.separator + "EconomicCensus" + File.separator
 					+ System.currentTimeMillis() + File.separator;
 		} else {//草稿、再次审核
-			formData.load(reportRecord.getName(), null);
-			imgPath = reportRecord.getNote();
-			isReported = reportRecord.getQuantity() == 3;
+			formData.load(reportRecord.getReportData(), null);
+			imgPath = reportRecord.getSavePath();
+			isReported = reportRecord.getDataStatus() == 3;
 		}
 		reportController = new TableViewBuilder(this, formData, tableStyle);
 		reportController.initForm(new ReportDataProviderImpl(reportController), styleContainer, "712.check");
@@ -146,16 +146,16 @@ public class RetailerReportStyleActivity extends BaseActivity implements ReportH
 	 */
 	private void saveReport(int type) {
 		String areaCode = formData.getField(RetailerField.ECAREACODE.getCode());//普查小区代码：12位区划代码+小区
-		reportRecord.setCode(retailerId);
-		reportRecord.setName(JSON.toJSONString(formData.getValues()));
-		reportRecord.setCategory(areaCode.length() > 12 ? areaCode.substring(0, 12) : areaCode);
-		reportRecord.setUnit(areaCode.length() > 12 ? areaCode.substring(12) : "");
-		reportRecord.setDescription(formData.getField(RetailerField.RETAILERNAME.getCode()));
-		reportRecord.setSource("0");//调查人员ID
-		reportRecord.setStatus(AppSession.currentTimeString());//调查时间
-		reportRecord.setQuantity(type);
-		reportRecord.setOwner(formData.getField(RetailerField.BUILDCODE.getCode()));
-		reportRecord.setNote(imgPath);
+		reportRecord.setRetailerId(retailerId);
+		reportRecord.setReportData(JSON.toJSONString(formData.getValues()));
+		reportRecord.setQhCode(areaCode.length() > 12 ? areaCode.substring(0, 12) : areaCode);
+		reportRecord.setSubAreaCode(areaCode.length() > 12 ? areaCode.substring(12) : "");
+		reportRecord.setRetailerName(formData.getField(RetailerField.RETAILERNAME.getCode()));
+		reportRecord.setCensusorId("0");//调查人员ID
+		reportRecord.setCensusDateTime(AppSession.currentTimeString());//调查时间
+		reportRecord.setDataStatus(type);
+		reportRecord.setAddressBuildingId(formData.getField(RetailerField.BUILDCODE.getCode()));
+		reportRecord.setSavePath(imgPath);
 		recordDao.deleteCensusRecord(this, retailerId);
 		recordDao.insertCensusRecord(this, reportRecord);
 		if (basicId != null && !"".equals(basicId)) {//底册状态：已处理

@@ -202,13 +202,13 @@ public class DataAccessTest {
         CompanyCensusDao units = new CompanyCensusDao();
         units.insertRecord(ctx, unit);
         ProductRecord retailer = new ProductRecord();
-        retailer.setCode("r1");
-        retailer.setName("{}");
-        retailer.setCategory("370102001001");
-        retailer.setSource("u37");
-        retailer.setQuantity(4);
-        retailer.setCreatedAt(37010200100101L);
-        retailer.setOwner("B1");
+        retailer.setRetailerId("r1");
+        retailer.setReportData("{}");
+        retailer.setQhCode("370102001001");
+        retailer.setCensusorId("u37");
+        retailer.setDataStatus(4);
+        retailer.setTaskId(37010200100101L);
+        retailer.setAddressBuildingId("B1");
         CensusRecordRepositoryImpl retailers = new CensusRecordRepositoryImpl();
         retailers.insertCensusRecord(ctx, retailer);
 

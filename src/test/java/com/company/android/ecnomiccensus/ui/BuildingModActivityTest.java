@@ -47,13 +47,13 @@ public class BuildingModActivityTest {
         company.setReportData("{\"" + id(CensusField.ADDRESS.getCode()) + "\":\"经十路100号\"}");
         new CompanyCensusDao().insertRecord(ctx, company);
         ProductRecord retailer = new ProductRecord();
-        retailer.setCode("r1");
-        retailer.setCategory("370102001001");
-        retailer.setSource("u1");
-        retailer.setCreatedAt(EC3MapViewTest.AREA);
-        retailer.setQuantity(2);
-        retailer.setOwner(BUILDING);
-        retailer.setName("{\"" + id(RetailerField.ADDRESS.getCode()) + "\":\"经十路100号\"}");
+        retailer.setRetailerId("r1");
+        retailer.setQhCode("370102001001");
+        retailer.setCensusorId("u1");
+        retailer.setTaskId(EC3MapViewTest.AREA);
+        retailer.setDataStatus(2);
+        retailer.setAddressBuildingId(BUILDING);
+        retailer.setReportData("{\"" + id(RetailerField.ADDRESS.getCode()) + "\":\"经十路100号\"}");
         new CensusRecordRepositoryImpl().insertCensusRecord(ctx, retailer);
         AppSession.getInstance().currentBuilding = new BuildDaoImpl().getByAddressCode(ctx, BUILDING);
 
@@ -68,7 +68,7 @@ public class BuildingModActivityTest {
         assertEquals("经十路108号", ReportFormData.lookupValue(ReportFormData.parseValueMap(
                 new CompanyCensusDao().getByName(ctx, BUILDING).get(0).getReportData()), CensusField.ADDRESS.getCode(), 0));
         assertEquals("经十路108号", ReportFormData.lookupValue(ReportFormData.parseValueMap(
-                new CensusRecordRepositoryImpl().queryCensusRecordsByBuilding(ctx, BUILDING).get(0).getName()),
+                new CensusRecordRepositoryImpl().queryCensusRecordsByBuilding(ctx, BUILDING).get(0).getReportData()),
                 RetailerField.ADDRESS.getCode(), 0));
     }
 

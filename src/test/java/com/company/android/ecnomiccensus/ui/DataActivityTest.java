@@ -98,15 +98,15 @@ public class DataActivityTest {
 
     static ProductRecord retailer(String id, int status) {
         ProductRecord r = new ProductRecord();
-        r.setCode(id);
-        r.setName("{}");
-        r.setCategory("370102001001");
-        r.setUnit("01");
-        r.setDescription("张记小吃");
-        r.setSource("u1");
-        r.setQuantity(status);
-        r.setCreatedAt(AREA);
-        r.setOwner("37010200100120001");
+        r.setRetailerId(id);
+        r.setReportData("{}");
+        r.setQhCode("370102001001");
+        r.setSubAreaCode("01");
+        r.setRetailerName("张记小吃");
+        r.setCensusorId("u1");
+        r.setDataStatus(status);
+        r.setTaskId(AREA);
+        r.setAddressBuildingId("37010200100120001");
         return r;
     }
 

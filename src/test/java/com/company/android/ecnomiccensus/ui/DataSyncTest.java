@@ -177,15 +177,15 @@ public class DataSyncTest {
         company("c1", "{10000011:\"甲公司\"}", 2, photos.getPath());
         company("c2", "{10000011:\"乙公司\"}", 6, photos.getParent() + "/p2");
         ProductRecord retailer = new ProductRecord();
-        retailer.setCode("r1");
-        retailer.setName("{10000009:\"张记小吃\"}");
-        retailer.setCategory("370102001001");
-        retailer.setUnit("01");
-        retailer.setSource("u01");
-        retailer.setOwner("B0009");
-        retailer.setNote(photos.getParent() + "/p3");
-        retailer.setQuantity(2);
-        retailer.setCreatedAt(TASK);
+        retailer.setRetailerId("r1");
+        retailer.setReportData("{10000009:\"张记小吃\"}");
+        retailer.setQhCode("370102001001");
+        retailer.setSubAreaCode("01");
+        retailer.setCensusorId("u01");
+        retailer.setAddressBuildingId("B0009");
+        retailer.setSavePath(photos.getParent() + "/p3");
+        retailer.setDataStatus(2);
+        retailer.setTaskId(TASK);
         new CensusRecordRepositoryImpl().insertCensusRecord(ctx, retailer);
         building("B0009", "三号楼");
 

@@ -29,7 +29,7 @@ final class BuildingListClickListener implements android.view.View.OnClickListen
         SurveyRecord buildrecord;
         for(Iterator iterator = adapter.activity.allBuilds.iterator(); iterator.hasNext(); ) {
             buildrecord = (SurveyRecord)iterator.next();
-            if(String.valueOf(productrecord.getCreatedAt()).equals((new StringBuilder(String.valueOf(String.valueOf(buildrecord.getQhCode())))).append(String.valueOf(buildrecord.getSubAreaCode())).toString()))
+            if(String.valueOf(productrecord.getTaskId()).equals((new StringBuilder(String.valueOf(String.valueOf(buildrecord.getQhCode())))).append(String.valueOf(buildrecord.getSubAreaCode())).toString()))
                 list1.add(buildrecord);
         }
 

@@ -219,9 +219,9 @@ public class BuildingModActivity extends BaseActivity {
 					if (retailerList != null && retailerList.size() > 0) {
 						for (int i = 0; i < retailerList.size(); i++) {
 							ProductRecord record = retailerList.get(i);
-							if (record.getQuantity() != 3) {
+							if (record.getDataStatus() != 3) {
 								Map<Integer, String> companyValues = JSON
-										.parseObject(record.getName(),
+										.parseObject(record.getReportData(),
 												new BuildingModIntStringMapRefTwo(
 														this));
 								companyValues
@@ -229,10 +229,10 @@ public class BuildingModActivity extends BaseActivity {
 												.parseModelId2Id(RetailerField.ADDRESS
 														.getCode()),
 												building.getAddress());
-								record.setName(JSON.toJSONString(companyValues));
+								record.setReportData(JSON.toJSONString(companyValues));
 								retailerStore.updateBuildingAndField(this,
-										record.getCode(), record.getOwner(),
-										record.getName());
+										record.getRetailerId(), record.getAddressBuildingId(),
+										record.getReportData());
 							}
 						}
 					}

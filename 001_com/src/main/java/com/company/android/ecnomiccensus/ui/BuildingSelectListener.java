@@ -28,14 +28,14 @@ final class BuildingSelectListener implements android.content.DialogInterface.On
     	SurveyRecord surveyrecord = (SurveyRecord)buildings.get(i);
         String recordId = (String)((Map)parent.adapter.records.get(position)).get("recordId");
         ProductRecord productrecords = DataActivity.retailerRecordDao.queryCensusRecordById(parent.adapter.activity, recordId);
-        if(productrecords.getOwner().equals(surveyrecord.getAddressCode())){
+        if(productrecords.getAddressBuildingId().equals(surveyrecord.getAddressCode())){
         	AlertDialog.Builder builder = new AlertDialog.Builder(parent.adapter.activity);
             builder.setTitle("提示");
             builder.setMessage("所选个体户已在此建筑物！");
             builder.setPositiveButton("确定", new BuildingConflictOkListener2(this));
             builder.create().show();
         }else{
-        Map temp = ReportFormData.parseValueMap(productrecords.getName());
+        Map temp = ReportFormData.parseValueMap(productrecords.getReportData());
         temp.put(ZdbConstant.parseModelId2Id(RetailerField.ADDRESS.getCode()), surveyrecord.getAddress());
         temp.put(ZdbConstant.parseModelId2Id(RetailerField.BUILDCODE.getCode()), surveyrecord.getAddressCode());
         DataActivity.retailerRecordDao.updateBuildingAndField(parent.adapter.activity, recordId, surveyrecord.getAddressCode(), JSON.toJSONString(temp));

@@ -149,11 +149,11 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		}
 		for (int i = 0; i < retailerList.size(); i++) {
 			ProductRecord record = retailerList.get(i);
-			if (record.getQuantity() != 1) {
+			if (record.getDataStatus() != 1) {
 				continue;
 			}
 			Map<Integer, String> companyMap = ReportFormData
-					.parseValueMap(record.getName());
+					.parseValueMap(record.getReportData());
 
 			String comCname = RetailerField.COMMUNITY.getCode();
 			String comaddress = RetailerField.ADDRESS.getCode();
@@ -162,13 +162,13 @@ public class CompaniesOnMapActivity extends BaseActivity {
 					.lookupValue(companyMap, comaddress, 0);
 			Map<String, Object> item = new HashMap<String, Object>();
 			String info = "["
-					+ ((new StringBuilder(String.valueOf(record.getStatus())))
+					+ ((new StringBuilder(String.valueOf(record.getCensusDateTime())))
 							.toString().equals("") ? "未填写时间" : record
-							.getStatus());
+							.getCensusDateTime());
 			info += "]\n";
-			info += (new StringBuilder(String.valueOf(record.getDescription())))
+			info += (new StringBuilder(String.valueOf(record.getRetailerName())))
 					.toString().equals("") ? "未命名普查数据" : record
-					.getDescription();
+					.getRetailerName();
 			item.put("title", info);
 			item.put("info", comName + "," + address);
 			item.put("img", R.drawable.retailer_icon);

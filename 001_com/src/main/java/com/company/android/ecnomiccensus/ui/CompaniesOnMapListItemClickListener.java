@@ -34,7 +34,7 @@ final class CompaniesOnMapListItemClickListener implements
     } else if (o instanceof ProductRecord) {
       activity.showProgress("正在载入个体表单，请稍后....", activity.tempList);
       final Intent i = new Intent();
-      i.putExtra("retailerCensusId", ((ProductRecord) o).getCode());
+      i.putExtra("retailerCensusId", ((ProductRecord) o).getRetailerId());
       i.setClass(activity, RetailerReportStyleActivity.class);
       activity.startActivity(i);
     }

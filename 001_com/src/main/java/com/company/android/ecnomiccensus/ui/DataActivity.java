@@ -451,12 +451,12 @@ public class DataActivity extends BaseActivity {
 
 			retailerList.add(item);
 			
-			Map<Integer, String> valuemap = ReportFormData.parseValueMap(item.getName());
+			Map<Integer, String> valuemap = ReportFormData.parseValueMap(item.getReportData());
 			// 街道名
 			String streetName = ReportFormData.lookupValue(valuemap, RetailerField.PROVINCE.getCode(), 0);
 			
 			Map<String, Object> map = new HashMap<String, Object>();
-			String code = item.getDescription() + "";
+			String code = item.getRetailerName() + "";
 			if (code.equals("")) {
 				code = "未命名普查数据";
 			}
@@ -466,16 +466,16 @@ public class DataActivity extends BaseActivity {
 			map.put("info", new StringBuilder(String.valueOf(streetName)).toString().equals("") ? "未知街道, 门牌号" : streetName);
 			map.put("img", R.drawable.retailer_icon);
 			// 此处recordId是在界面上隐藏的内容，表示普查数据记录信息
-			map.put("recordId", item.getCode());
+			map.put("recordId", item.getRetailerId());
 
-			map.put("time", item.getStatus());
+			map.put("time", item.getCensusDateTime());
 			map.put("time_label", "调查时间：");
-			if (3 == item.getQuantity()) {
-				map.put("time", item.getExtra());
+			if (3 == item.getDataStatus()) {
+				map.put("time", item.getUploadTime());
 				map.put("time_label", "上报时间：");
 			}
 			String state = "";
-			switch (item.getQuantity()) {
+			switch (item.getDataStatus()) {
 			case 1:
 				state = "暂存";
 				break;

@@ -132,7 +132,7 @@ public final class OutputDataTask extends AsyncTask {
                     	    gthSources.addAll(censusRecordRepository.queryCensusRecordsByStatus(context, 4));
                     	    List<ProductRecord> gthContents = new ArrayList<ProductRecord>();
                     	    for (ProductRecord productRecord : gthSources) {
-                    	    	if(itemTime != null && itemTime.equals(String.valueOf(productRecord.getCreatedAt()))){
+                    	    	if(itemTime != null && itemTime.equals(String.valueOf(productRecord.getTaskId()))){
                     	    		gthContents.add(productRecord);
                     	    	}	
     						}
@@ -144,7 +144,7 @@ public final class OutputDataTask extends AsyncTask {
                         	fw = new FileWriter(file);
                         	bw = new BufferedWriter(fw);
 	                        for(ProductRecord census:gthContents){
-	                        	bw.write(URLEncoder.encode(Base64Encoder.encode(census.getName()))+"\r\n");
+	                        	bw.write(URLEncoder.encode(Base64Encoder.encode(census.getReportData()))+"\r\n");
 	                            gthCount++;
 	                        }
 	                        bw.flush();

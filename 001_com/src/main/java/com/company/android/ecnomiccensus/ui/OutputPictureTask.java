@@ -153,13 +153,13 @@ public final class OutputPictureTask extends AsyncTask {
 
                                 List<ProductRecord> currProducts = new ArrayList<ProductRecord>();
                                 for (ProductRecord pr : productRecords) {
-                                    if (keyword != null && keyword.equals(String.valueOf(pr.getCreatedAt()))) {
+                                    if (keyword != null && keyword.equals(String.valueOf(pr.getTaskId()))) {
                                         currProducts.add(pr);
                                     }
                                 }
                                 productRecords = currProducts;
                                 for (ProductRecord productRecord : productRecords) {
-                                    String imgPath = productRecord.getNote();
+                                    String imgPath = productRecord.getSavePath();
                                     File picDir = new File(imgPath);
                                     if (!picDir.exists()) {
                                         continue;

@@ -24,7 +24,7 @@ final class RetailerReportEditListener implements android.view.View.OnClickListe
         adapter.activity.showProgress(text, button);
         
         ProductRecord productRecord = adapter.activity.retailerList.get(position);
-        String id = productRecord.getCode();
+        String id = productRecord.getRetailerId();
         Intent intent = new Intent();
         intent.putExtra("retailerCensusId", id);
         intent.setClass(adapter.activity, RetailerReportStyleActivity.class);

@@ -170,7 +170,7 @@ public final class UploadTask extends AsyncTask {
                 index = 0;
                 for (ProductRecord group : groupZones) {
                     if (isCancelled()) break;
-                    uploadZip(group.getCode(), group.getNote(), group.getName(), index);
+                    uploadZip(group.getRetailerId(), group.getSavePath(), group.getReportData(), index);
                     index++;
                 }
 
@@ -204,7 +204,7 @@ public final class UploadTask extends AsyncTask {
                         List<ProductRecord> groupSurveys = groupDao.queryCensusRecordsByStatus(context, 2);
                         groupSurveys.addAll(groupDao.queryCensusRecordsByStatus(context, 4));
                         for (ProductRecord group : groupSurveys) {
-                            payloadMap.put(group.getCode(), group.getName());
+                            payloadMap.put(group.getRetailerId(), group.getReportData());
                         }
                         progressMessage = "正在上报个体普查数据...";
                         break;

@@ -44,19 +44,19 @@ public final class CensusRecordRepositoryImpl implements CensusRecordRepository 
 	/** 根据游标 获调查记录 */
 	private static ProductRecord readRecord(Cursor cursor) {
 		ProductRecord census = new ProductRecord();
-		census.setCode(cursor.getString(cursor.getColumnIndex("_id")));
-		census.setName(cursor.getString(cursor.getColumnIndex(RetailerCensusRecordColumns.REPORT_DATAS)));
-		census.setCategory(cursor.getString(cursor.getColumnIndex("qh_code")));
-		census.setUnit(cursor.getString(cursor.getColumnIndex("district_code")));
-		census.setDescription(cursor.getString(cursor.getColumnIndex("retailer_name")));
-		census.setSource(cursor.getString(cursor.getColumnIndex("censusor_id")));
-		census.setStatus(cursor.getString(cursor.getColumnIndex("census_datetime")));
-		census.setQuantity(cursor.getInt(cursor.getColumnIndex("data_status")));
-		census.setSortOrder(cursor.getInt(cursor.getColumnIndex(RetailerCensusRecordColumns.UPLOAD_PIC_STATUS)));
-		census.setCreatedAt(cursor.getLong(cursor.getColumnIndex("task_id")));
-		census.setOwner(cursor.getString(cursor.getColumnIndex("address_building_id")));
-		census.setNote(cursor.getString(cursor.getColumnIndex("save_path")));
-		census.setExtra(cursor.getString(cursor.getColumnIndex("upload_time")));
+		census.setRetailerId(cursor.getString(cursor.getColumnIndex("_id")));
+		census.setReportData(cursor.getString(cursor.getColumnIndex(RetailerCensusRecordColumns.REPORT_DATAS)));
+		census.setQhCode(cursor.getString(cursor.getColumnIndex("qh_code")));
+		census.setSubAreaCode(cursor.getString(cursor.getColumnIndex("district_code")));
+		census.setRetailerName(cursor.getString(cursor.getColumnIndex("retailer_name")));
+		census.setCensusorId(cursor.getString(cursor.getColumnIndex("censusor_id")));
+		census.setCensusDateTime(cursor.getString(cursor.getColumnIndex("census_datetime")));
+		census.setDataStatus(cursor.getInt(cursor.getColumnIndex("data_status")));
+		census.setPictureUploadStatus(cursor.getInt(cursor.getColumnIndex(RetailerCensusRecordColumns.UPLOAD_PIC_STATUS)));
+		census.setTaskId(cursor.getLong(cursor.getColumnIndex("task_id")));
+		census.setAddressBuildingId(cursor.getString(cursor.getColumnIndex("address_building_id")));
+		census.setSavePath(cursor.getString(cursor.getColumnIndex("save_path")));
+		census.setUploadTime(cursor.getString(cursor.getColumnIndex("upload_time")));
 		return census;
 	}
 
@@ -94,23 +94,23 @@ public final class CensusRecordRepositoryImpl implements CensusRecordRepository 
 	@Override
 	public Uri insertCensusRecord(Context context, ProductRecord census) {
 		ContentValues values = new ContentValues();
-		values.put("_id", census.getCode());
-		values.put(RetailerCensusRecordColumns.REPORT_DATAS, census.getName());
-		values.put("qh_code", census.getCategory());
-		values.put("district_code", census.getUnit());
-		values.put("retailer_name", census.getDescription());
-		values.put("censusor_id", census.getSource());
-		values.put("census_datetime", census.getStatus());
-		values.put("data_status", census.getQuantity());
+		values.put("_id", census.getRetailerId());
+		values.put(RetailerCensusRecordColumns.REPORT_DATAS, census.getReportData());
+		values.put("qh_code", census.getQhCode());
+		values.put("district_code", census.getSubAreaCode());
+		values.put("retailer_name", census.getRetailerName());
+		values.put("censusor_id", census.getCensusorId());
+		values.put("census_datetime", census.getCensusDateTime());
+		values.put("data_status", census.getDataStatus());
 		/**
 		 * 商户 task_id
 		 */
-		values.put("task_id", census.getCreatedAt());
-		values.put("address_building_id", census.getOwner());
-		values.put("save_path", census.getNote());
-		values.put("retailer_nameabc", PinyinInitials.toInitials(census.getDescription()));
-		values.put(RetailerCensusRecordColumns.UPLOAD_PIC_STATUS, census.getSortOrder());
-		values.put("upload_time", census.getExtra());
+		values.put("task_id", census.getTaskId());
+		values.put("address_building_id", census.getAddressBuildingId());
+		values.put("save_path", census.getSavePath());
+		values.put("retailer_nameabc", PinyinInitials.toInitials(census.getRetailerName()));
+		values.put(RetailerCensusRecordColumns.UPLOAD_PIC_STATUS, census.getPictureUploadStatus());
+		values.put("upload_time", census.getUploadTime());
 		ContentResolver resolver = context.getContentResolver();
 		Uri uri = resolver.insert(RetailerCensusRecordColumns.uri, values);
 		return uri;

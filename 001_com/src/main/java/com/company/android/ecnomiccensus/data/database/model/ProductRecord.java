@@ -1,121 +1,121 @@
 package com.company.android.ecnomiccensus.data.database.model;
 
 public final class ProductRecord {
-    private int quantity;
-    private long createdAt;
-    private String description;
-    private String code;
-    private String status;
-    private String owner;
-    private int sortOrder;
-    private String note;
-    private String source;
-    private String name;
-    private String category;
-    private String unit;
-    private String extra;
+    private int dataStatus;
+    private long taskId;
+    private String retailerName;
+    private String retailerId;
+    private String censusDateTime;
+    private String addressBuildingId;
+    private int pictureUploadStatus;
+    private String savePath;
+    private String censusorId;
+    private String reportData;
+    private String qhCode;
+    private String subAreaCode;
+    private String uploadTime;
 
-    public String getCode() {
-        return this.code;
+    public String getRetailerId() {
+        return this.retailerId;
     }
 
-    public void setQuantity(int i) {
-        this.quantity = i;
+    public void setDataStatus(int i) {
+        this.dataStatus = i;
     }
 
-    public void setCreatedAt(long j) {
-        this.createdAt = j;
+    public void setTaskId(long j) {
+        this.taskId = j;
     }
 
-    public void setCode(String str) {
-        this.code = str;
+    public void setRetailerId(String str) {
+        this.retailerId = str;
     }
 
-    public String getName() {
-        return this.name;
+    public String getReportData() {
+        return this.reportData;
     }
 
-    public void setSortOrder(int i) {
-        this.sortOrder = i;
+    public void setPictureUploadStatus(int i) {
+        this.pictureUploadStatus = i;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setReportData(String str) {
+        this.reportData = str;
     }
 
-    public String getCategory() {
-        return this.category;
+    public String getQhCode() {
+        return this.qhCode;
     }
 
-    public void setCategory(String str) {
-        this.category = str;
+    public void setQhCode(String str) {
+        this.qhCode = str;
     }
 
-    public String getUnit() {
-        return this.unit;
+    public String getSubAreaCode() {
+        return this.subAreaCode;
     }
 
-    public void setUnit(String str) {
-        this.unit = str;
+    public void setSubAreaCode(String str) {
+        this.subAreaCode = str;
     }
 
-    public String getDescription() {
-        return this.description;
+    public String getRetailerName() {
+        return this.retailerName;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setRetailerName(String str) {
+        this.retailerName = str;
     }
 
-    public String getSource() {
-        return this.source;
+    public String getCensusorId() {
+        return this.censusorId;
     }
 
-    public void setSource(String str) {
-        this.source = str;
+    public void setCensusorId(String str) {
+        this.censusorId = str;
     }
 
-    public String getStatus() {
-        return this.status;
+    public String getCensusDateTime() {
+        return this.censusDateTime;
     }
 
-    public void setStatus(String str) {
-        this.status = str;
+    public void setCensusDateTime(String str) {
+        this.censusDateTime = str;
     }
 
-    public int getQuantity() {
-        return this.quantity;
+    public int getDataStatus() {
+        return this.dataStatus;
     }
 
-    public int getSortOrder() {
-        return this.sortOrder;
+    public int getPictureUploadStatus() {
+        return this.pictureUploadStatus;
     }
 
-    public long getCreatedAt() {
-        return this.createdAt;
+    public long getTaskId() {
+        return this.taskId;
     }
 
-    public String getOwner() {
-        return this.owner;
+    public String getAddressBuildingId() {
+        return this.addressBuildingId;
     }
 
-    public void setOwner(String str) {
-        this.owner = str;
+    public void setAddressBuildingId(String str) {
+        this.addressBuildingId = str;
     }
 
-    public String getNote() {
-        return this.note;
+    public String getSavePath() {
+        return this.savePath;
     }
 
-    public void setNote(String str) {
-        this.note = str;
+    public void setSavePath(String str) {
+        this.savePath = str;
     }
 
-    public String getExtra() {
-        return this.extra;
+    public String getUploadTime() {
+        return this.uploadTime;
     }
 
-    public void setExtra(String str) {
-        this.extra = str;
+    public void setUploadTime(String str) {
+        this.uploadTime = str;
     }
 }
