@@ -33,9 +33,9 @@ final class CheckSubmitClickListener implements android.view.View.OnClickListene
         	activity.errorView.setText("\u8BF7\u9009\u62E9\u91CD\u590D\u5355\u4F4D\uFF0C\u70B9\u51FB\u3010\u67E5\u91CD\u3011\u6309\u94AE\uFF01");
         	activity.errorView.setVisibility(View.VISIBLE);
         } 
-        else if(activity.verifyRecord.getCount() != 0 && 9 != activity.verifyRecord.getCount())
+        else if(activity.verifyRecord.getVerifyCode() != 0 && 9 != activity.verifyRecord.getVerifyCode())
         {
-        	remarkInput.setText((new StringBuilder()).append(activity.verifyRecord.getCount()).toString());
+        	remarkInput.setText((new StringBuilder()).append(activity.verifyRecord.getVerifyCode()).toString());
         	CompanyReportStyleActivity.closeVerifyDialog(activity, false);
         } 
         else

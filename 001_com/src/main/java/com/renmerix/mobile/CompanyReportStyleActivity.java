@@ -213,7 +213,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		}
 		if(resultCode == RESULT_OK && requestCode == 8){//重复单位
 			masterOrderCode = data.getStringExtra("masterCensusOrderCode");//底册主普查指示码
-			verifyRecord.setRemark(masterOrderCode);
+			verifyRecord.setMasterCensusOrderCode(masterOrderCode);
 			remarkEdit.setText("重复单位，主核查码-" + masterOrderCode);
 			errorView.setVisibility(View.INVISIBLE);
 		}
@@ -298,18 +298,18 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			String zoneCode = reportRecord.getCensusOrderCode();
 			if (zoneCode != null && !zoneCode.trim().equals("")) {
 				if (verifyRecord != null) {//点击完整性审核按钮
-					censusRecordDao.updateDataStatus(getApplicationContext(), verifyRecord.getLabel(), verifyRecord.getCount());
-					if (verifyRecord.getCode() == null) {
+					censusRecordDao.updateDataStatus(getApplicationContext(), verifyRecord.getCensusOrderCode(), verifyRecord.getVerifyCode());
+					if (verifyRecord.getId() == null) {
 						repeatCheckDao.insert(getApplicationContext(), verifyRecord);
 					} else {
 						repeatCheckDao.update(getApplicationContext(), verifyRecord);
 					}
-				} else if (repeatCheckDao.findByCensusOrderCode(this, zoneCode).getCode() == null) {//尚无审核记录时新增
+				} else if (repeatCheckDao.findByCensusOrderCode(this, zoneCode).getId() == null) {//尚无审核记录时新增
 					HouseholdRecord verifyRecord2 = new HouseholdRecord();//普查完整性审核
-					verifyRecord2.setCount(1);
-					verifyRecord2.setLabel(zoneCode);
-					verifyRecord2.setDescription("底册已找到");
-					verifyRecord2.setRank(1);
+					verifyRecord2.setVerifyCode(1);
+					verifyRecord2.setCensusOrderCode(zoneCode);
+					verifyRecord2.setCensusNote("底册已找到");
+					verifyRecord2.setDataStatus(1);
 					repeatCheckDao.insert(getApplicationContext(), verifyRecord2);//底册完整性审核
 					censusRecordDao.updateDataStatus(this, zoneCode, 1);
 				}
@@ -497,9 +497,9 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
         String remarkText = formData.getField(CensusField.CHECKREMARK.getCode());//备注
         
         verifyRecord = repeatCheckDao.findByCensusOrderCode(this, basicOrderCode);//初始获取底册验证表内容
-        verifyRecord.setRank(1);
-        verifyRecord.setLabel(basicOrderCode);
-        verifyRecord.setCount(Integer.parseInt(verifyState));
+        verifyRecord.setDataStatus(1);
+        verifyRecord.setCensusOrderCode(basicOrderCode);
+        verifyRecord.setVerifyCode(Integer.parseInt(verifyState));
 		//验证框
 		verifyDialog = new AlertDialog.Builder(this).create();
 		verifyDialog.setView(getLayoutInflater().inflate(R.layout.basic_verify_dialog,null));
@@ -522,7 +522,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		Item[] items = CensusOptions.missingUnitItems;
 		remarkSpinner.setAdapter(createItemAdapter(items));
 		remarkSpinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(this));
-		if(verifyRecord.getCount() == 0){//选中已有备注
+		if(verifyRecord.getVerifyCode() == 0){//选中已有备注
 			remarkSpinner.setSelection(indexOfItem(items, remarkText));
 		}else{
 			remarkEdit.setText(remarkText);

@@ -15,8 +15,8 @@ final class ConfirmSaveDialogListener implements DialogInterface.OnClickListener
 	
 	public final void onClick(DialogInterface dialoginterface, int i)
 	{
-		activity.reportValues.put(ZdbConstant.parseModelId2Id(CensusField.BASICCHECKSTATE.getCode()), (new StringBuilder()).append(activity.verifyRecord.getCount()).toString());
-		activity.reportValues.put(ZdbConstant.parseModelId2Id(CensusField.CHECKREMARK.getCode()), activity.verifyRecord.getDescription());
+		activity.reportValues.put(ZdbConstant.parseModelId2Id(CensusField.BASICCHECKSTATE.getCode()), (new StringBuilder()).append(activity.verifyRecord.getVerifyCode()).toString());
+		activity.reportValues.put(ZdbConstant.parseModelId2Id(CensusField.CHECKREMARK.getCode()), activity.verifyRecord.getCensusNote());
 		activity.formData.setValues(activity.reportValues);
 		CompanyReportStyleActivity.save(activity, 2);
 	    CompanyReportStyleActivity.closeVerifyDialog(activity, true);

@@ -17,7 +17,7 @@ final class RemarkTextWatcher implements TextWatcher
 
     public final void afterTextChanged(Editable editable)
     {
-        activity.verifyRecord.setDescription(remarkEdit.getText().toString());
+        activity.verifyRecord.setCensusNote(remarkEdit.getText().toString());
     }
 
     public final void beforeTextChanged(CharSequence charsequence, int i, int j, int k)

@@ -43,15 +43,15 @@ final class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedLis
                 activity.remarkSpinner.setVisibility(8);
                 activity.remarkEdit.setVisibility(0);
             }
-            if(activity.verifyRecord.getCount() != j)
+            if(activity.verifyRecord.getVerifyCode() != j)
                 activity.remarkEdit.setText("");
-            activity.verifyRecord.setCount(j);
+            activity.verifyRecord.setVerifyCode(j);
             
         }
         if(adapterview.getId() == R.id.spinner_remark)
         {
             Item item = (Item)adapterview.getItemAtPosition(i);
-            activity.verifyRecord.setDescription(item.getValue());
+            activity.verifyRecord.setCensusNote(item.getValue());
             if(!"".equals(item.getValue()))
                 activity.errorView.setVisibility(4);
         }

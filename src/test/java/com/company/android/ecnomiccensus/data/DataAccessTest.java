@@ -228,16 +228,16 @@ public class DataAccessTest {
     public void registerCheckIsInsertedOnceThenUpdated() {
         CensusInspectDao dao = new CensusInspectDao();
         HouseholdRecord check = dao.findByCensusOrderCode(ctx, "37010200000001");
-        assertNull(check.getCode());
-        check.setLabel("37010200000001");
-        check.setCount(1);
-        check.setRank(1);
+        assertNull(check.getId());
+        check.setCensusOrderCode("37010200000001");
+        check.setVerifyCode(1);
+        check.setDataStatus(1);
         dao.insert(ctx, check);
 
         check = dao.findByCensusOrderCode(ctx, "37010200000001");
-        assertNotNull(check.getCode());
-        check.setCount(9);
-        check.setRemark("37010200000009");
+        assertNotNull(check.getId());
+        check.setVerifyCode(9);
+        check.setMasterCensusOrderCode("37010200000009");
         dao.update(ctx, check);
         dao.markUploaded(ctx, Arrays.asList("37010200000001"));
 

@@ -109,7 +109,7 @@ public class CompaniesOnMapActivityTest {
         dialog.findViewById(R.id.ok).performClick();
 
         assertEquals("未找到", screen.companyItems.get(0).get("statusMsg"));
-        assertEquals("XW", new CensusInspectDao().findByCensusOrderCode(ctx, "C1").getDescription());
+        assertEquals("XW", new CensusInspectDao().findByCensusOrderCode(ctx, "C1").getCensusNote());
         Item remark = (Item) ((Spinner) verify(screen).findViewById(R.id.spinner_remark)).getSelectedItem();
         assertEquals("XW", remark.getValue());
     }

@@ -168,8 +168,8 @@ public class DataActivityTest {
         reported.setReportData("{\"10000011\":\"丁公司\"}");
         new CompanyCensusDao().insertRecord(ctx, reported);
         HouseholdRecord check = new HouseholdRecord();
-        check.setLabel("C3");
-        check.setRank(2);// the register says uploaded
+        check.setCensusOrderCode("C3");
+        check.setDataStatus(2);// the register says uploaded
         new CensusInspectDao().insert(ctx, check);
         screen = Robolectric.buildActivity(DataActivity.class).setup().get();
         AppSession.getInstance().newCompany = true;// left by an earlier 新增单位

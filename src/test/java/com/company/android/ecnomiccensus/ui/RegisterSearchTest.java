@@ -110,7 +110,7 @@ public class RegisterSearchTest {
         dialog.findViewById(R.id.ok).performClick();
         waitFor(() -> !screen.progressDialog.isShowing());
         assertEquals("未找到", screen.adapter.getEntry(0).get("statusMsg"));
-        assertEquals("XW", new CensusInspectDao().findByCensusOrderCode(screen, "C10").getDescription());
+        assertEquals("XW", new CensusInspectDao().findByCensusOrderCode(screen, "C10").getCensusNote());
     }
 
     @Test
@@ -134,7 +134,7 @@ public class RegisterSearchTest {
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, result);
         assertEquals("重复单位，主核查码-M1", ((EditText) dialog.findViewById(R.id.edit_remark)).getText().toString());
         dialog.findViewById(R.id.ok).performClick();
-        assertEquals("M1", new CensusInspectDao().findByCensusOrderCode(screen, "C10").getRemark());
+        assertEquals("M1", new CensusInspectDao().findByCensusOrderCode(screen, "C10").getMasterCensusOrderCode());
     }
 
     @Test

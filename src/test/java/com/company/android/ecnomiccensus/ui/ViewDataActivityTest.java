@@ -46,9 +46,9 @@ public class ViewDataActivityTest {
         new CompanyBasicDao().insertAll(ctx, Arrays.asList(TaskActivityTest.company("C1", "370102001001", 1),
                 TaskActivityTest.company("C2", "370102001001", 0)), new HashMap<String, String>(), handler, 0, 0);
         HouseholdRecord notFound = new HouseholdRecord();
-        notFound.setLabel("C2");
-        notFound.setCount(0);
-        notFound.setRank(1);
+        notFound.setCensusOrderCode("C2");
+        notFound.setVerifyCode(0);
+        notFound.setDataStatus(1);
         new CensusInspectDao().insert(ctx, notFound);
         new CompanyCensusDao().insertRecord(ctx, DataActivityTest.company("c1", "甲公司", "", 1));
         new CompanyCensusDao().insertRecord(ctx, DataActivityTest.company("c2", "丙公司", "C1", 2));

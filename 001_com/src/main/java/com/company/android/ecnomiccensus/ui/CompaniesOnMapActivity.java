@@ -308,9 +308,9 @@ public class CompaniesOnMapActivity extends BaseActivity {
 	static void saveVerifyResult(CompaniesOnMapActivity activity) {
 		activity.companyStore.updateDataStatus(
 				activity.getApplicationContext(),
-				activity.currentOrder.getLabel(),
-				activity.currentOrder.getCount());
-		if (activity.currentOrder.getCode() == null) {
+				activity.currentOrder.getCensusOrderCode(),
+				activity.currentOrder.getVerifyCode());
+		if (activity.currentOrder.getId() == null) {
 			activity.orderStore.insert(activity.getApplicationContext(),
 					activity.currentOrder);
 		} else {
@@ -326,8 +326,8 @@ public class CompaniesOnMapActivity extends BaseActivity {
 
 	public final void showVerifyDialog(String orderCode, int orderState) {
 		currentOrder = orderStore.findByCensusOrderCode(this, orderCode);
-		currentOrder.setRank(1);
-		currentOrder.setLabel(orderCode);
+		currentOrder.setDataStatus(1);
+		currentOrder.setCensusOrderCode(orderCode);
 		verifyDialog = new AlertDialog.Builder(this).create();
 		verifyDialog.setView(getLayoutInflater().inflate(
 				R.layout.basic_verify_dialog, null));
@@ -346,11 +346,11 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		remarkSpinner.setAdapter(createItemAdapter(remarkItems));
 		remarkSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(
 				this));
-		if (currentOrder.getCount() == 0) {
+		if (currentOrder.getVerifyCode() == 0) {
 			remarkSpinner.setSelection(indexOfValue(remarkItems,
-					currentOrder.getDescription()));
+					currentOrder.getCensusNote()));
 		} else {
-			remarkEdit.setText(currentOrder.getDescription());
+			remarkEdit.setText(currentOrder.getCensusNote());
 		}
 
 		repeatButton = (Button) window.findViewById(R.id.search_repeat);
@@ -377,7 +377,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode == 0xffffffff && requestCode == 9) {
 			masterCode = data.getStringExtra("masterCensusOrderCode");
-			currentOrder.setRemark(masterCode);
+			currentOrder.setMasterCensusOrderCode(masterCode);
 			remarkEdit.setText("重复单位，主核查码-" + masterCode);
 			errorMsg.setVisibility(View.INVISIBLE);
 		}

@@ -43,7 +43,7 @@ public class CompanyRepeatActivity extends BaseActivity {
         List<HouseholdRecord> inspectStatusList = statusDao.findAll(this);
 
         for (HouseholdRecord householdRecord : inspectStatusList) {
-            inspectStatusMap.put(householdRecord.getLabel(),householdRecord.getCount());
+            inspectStatusMap.put(householdRecord.getCensusOrderCode(),householdRecord.getVerifyCode());
         }
 
         for(int i = 0; i < list.size(); i++){

@@ -13,7 +13,7 @@ final class CompanyRepeatClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View arg0) {
     final Intent i = new Intent();
-    i.putExtra("censusOrderCode", activity.currentOrder.getLabel());
+    i.putExtra("censusOrderCode", activity.currentOrder.getCensusOrderCode());
     i.setClass(activity, CompanyRepeatActivity.class);
     activity.startActivityForResult(i, 9);
   }

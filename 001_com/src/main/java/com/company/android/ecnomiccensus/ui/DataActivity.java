@@ -347,7 +347,7 @@ public class DataActivity extends BaseActivity {
 		List<HouseholdRecord> basicRecords = basicRecordDao.findAll(this);
 
 		for (HouseholdRecord basicRecord : basicRecords) {
-			map.put(basicRecord.getLabel(), basicRecord);
+			map.put(basicRecord.getCensusOrderCode(), basicRecord);
 		}
 
 		for (int i = 0; i < resultRecords.size(); i++) {
@@ -408,8 +408,8 @@ public class DataActivity extends BaseActivity {
 			String basicCode = item.getCensusOrderCode();
 			if (basicCode != null && !"".equals(basicCode)) {
 				HouseholdRecord record = map.get(item.getCensusOrderCode());
-				if (record != null && (record.getCount() == 0 || 9 == record.getCount())) {
-					if (record.getRank() == 2) {
+				if (record != null && (record.getVerifyCode() == 0 || 9 == record.getVerifyCode())) {
+					if (record.getDataStatus() == 2) {
 						map2.put("basicstatus", "2");
 						state = "已上报";
 					} else {

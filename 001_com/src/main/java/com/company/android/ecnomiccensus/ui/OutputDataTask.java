@@ -118,7 +118,7 @@ public final class OutputDataTask extends AsyncTask {
                             for(FamilyRecord census:contents){
                                 if(census.getCensusOrderCode() != null && !census.getCensusOrderCode().equals("")){
                                 	HouseholdRecord record = basicRecordDao.findByCensusOrderCode(context, census.getCensusOrderCode());
-                                	if(record.getCode() != null && (record.getCount() == 0 || record.getCount() == 9)){
+                                	if(record.getId() != null && (record.getVerifyCode() == 0 || record.getVerifyCode() == 9)){
                                 		continue;
                                 	}
                                 }
@@ -175,7 +175,7 @@ public final class OutputDataTask extends AsyncTask {
                             List<HouseholdRecord> checkSources = basicRecordDao.findUploadPending(context);
                             List<HouseholdRecord> checkContents = new ArrayList<HouseholdRecord>();
                             for (HouseholdRecord basicRecord : checkSources) {
-                               FamilyRecord census = censusRepository.getByNumber(context, basicRecord.getLabel());
+                               FamilyRecord census = censusRepository.getByNumber(context, basicRecord.getCensusOrderCode());
                                if(census != null && itemTime != null && itemTime.equals(String.valueOf(census.getTaskId()))){
                                		checkContents.add(basicRecord);
                                }
@@ -189,7 +189,7 @@ public final class OutputDataTask extends AsyncTask {
                         	fw = new FileWriter(file);
                         	bw = new BufferedWriter(fw);
 	                        for(HouseholdRecord census:checkContents){
-	                        	if (census.getCount() == 0 || census.getCount() == 9) {
+	                        	if (census.getVerifyCode() == 0 || census.getVerifyCode() == 9) {
 	                        		checkCount++;
 	                        		bw.write(URLEncoder.encode(Base64Encoder.encode(UploadTask.buildHouseholdJson(census)))+"\r\n");
 	                        	}

@@ -184,9 +184,9 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
 
     public final void showVerifyDialog(String orderCode, int itemIndex) {
         currentRecord = this.basicRecordDao.findByCensusOrderCode(this, orderCode);
-        currentRecord.setRank(1);
+        currentRecord.setDataStatus(1);
 
-        currentRecord.setLabel(orderCode);
+        currentRecord.setCensusOrderCode(orderCode);
         masterOrderCode = null;
 
         dialog = new AlertDialog.Builder(this).create();
@@ -204,10 +204,10 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
         remarkSpinner.setAdapter(createAdapter(remarkItems));
         remarkSpinner.setOnItemSelectedListener(new SearchOtherCompanySpinnerSelectListener(this));
 
-        if (currentRecord.getCount() == 0) {
-            remarkSpinner.setSelection(findIndex(remarkItems, currentRecord.getDescription()));
+        if (currentRecord.getVerifyCode() == 0) {
+            remarkSpinner.setSelection(findIndex(remarkItems, currentRecord.getCensusNote()));
         } else {
-            remarkEdit.setText(currentRecord.getDescription());
+            remarkEdit.setText(currentRecord.getCensusNote());
         }
 
         this.repeatButton = (Button) dialog.getWindow().findViewById(R.id.search_repeat);
@@ -243,7 +243,7 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 9) {
             this.masterOrderCode = data.getStringExtra("masterCensusOrderCode");
-            currentRecord.setRemark(this.masterOrderCode);
+            currentRecord.setMasterCensusOrderCode(this.masterOrderCode);
             this.remarkEdit.setText("\u91cd\u590d\u5355\u4f4d\uff0c\u4e3b\u6838\u67e5\u7801-" + this.masterOrderCode);
             errorMsg.setVisibility(View.INVISIBLE);
         }
@@ -309,9 +309,9 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
     }
 
     static void saveVerifyResult(SearchOtherCompanyBasicActivity activity) {
-        activity.companyDao.updateDataStatus(activity.getApplicationContext(), activity.currentRecord.getLabel(),
-                activity.currentRecord.getCount());
-        if (activity.currentRecord.getCode() == null) {
+        activity.companyDao.updateDataStatus(activity.getApplicationContext(), activity.currentRecord.getCensusOrderCode(),
+                activity.currentRecord.getVerifyCode());
+        if (activity.currentRecord.getId() == null) {
             activity.basicRecordDao.insert(activity.getApplicationContext(), activity.currentRecord);
         } else {
             activity.basicRecordDao.update(activity.getApplicationContext(), activity.currentRecord);

@@ -19,7 +19,7 @@ final class SearchOtherCompanySearchTextWatcher implements TextWatcher {
         if (this.activity.dialog == null || !this.activity.dialog.isShowing()) {
             this.activity.keyword = editText.getText().toString();
         } else {
-            this.activity.currentRecord.setDescription(editText.getText().toString());
+            this.activity.currentRecord.setCensusNote(editText.getText().toString());
         }
     }
 

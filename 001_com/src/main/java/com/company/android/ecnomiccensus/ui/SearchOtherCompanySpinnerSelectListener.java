@@ -37,16 +37,16 @@ final class SearchOtherCompanySpinnerSelectListener implements AdapterView.OnIte
                 activity.remarkEdit.setVisibility(View.VISIBLE);
             }
 
-            if (activity.currentRecord.getCount() != stateCode) {
+            if (activity.currentRecord.getVerifyCode() != stateCode) {
                 activity.remarkEdit.setText("");
             }
 
-            activity.currentRecord.setCount(stateCode);
+            activity.currentRecord.setVerifyCode(stateCode);
         }
 
         if (parent.getId() == R.id.spinner_remark) {
             Item selectedItem = (Item) parent.getItemAtPosition(position);
-            activity.currentRecord.setDescription(selectedItem.getValue());
+            activity.currentRecord.setCensusNote(selectedItem.getValue());
             if (!"".equals(selectedItem.getValue())) {
                 activity.errorMsg.setVisibility(View.INVISIBLE);
             }

@@ -27,7 +27,7 @@ final class SearchTextWatcher implements TextWatcher {
         // Only keep the remark in sync while the verify dialog is open
         if (this.activity.verifyDialog != null && this.activity.verifyDialog.isShowing()
                 && this.editText.getVisibility() == View.VISIBLE) {
-            this.activity.currentOrder.setDescription(this.editText.getText().toString());
+            this.activity.currentOrder.setCensusNote(this.editText.getText().toString());
         }
     }
 }

@@ -33,16 +33,16 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
                 activity.remarkSpinner.setVisibility(8);
                 activity.remarkEdit.setVisibility(0);
             }
-            if (activity.currentOrder.getCount() != parseInt) {
+            if (activity.currentOrder.getVerifyCode() != parseInt) {
                 activity.remarkEdit.setText("");
             }
-            activity.currentOrder.setCount(parseInt);
+            activity.currentOrder.setVerifyCode(parseInt);
         }
         if (adapterView.getId() == R.id.spinner_remark) {
             Item item = (Item) adapterView.getItemAtPosition(i);
             // the remark list is the remark only for units not found (state 0)
-            if (activity.currentOrder.getCount() == 0) {
-                activity.currentOrder.setDescription(item.getValue());
+            if (activity.currentOrder.getVerifyCode() == 0) {
+                activity.currentOrder.setCensusNote(item.getValue());
             }
             if (!"".equals(item.getValue())) {
                 activity.errorMsg.setVisibility(4);

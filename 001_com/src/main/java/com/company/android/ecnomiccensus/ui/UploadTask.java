@@ -130,9 +130,9 @@ public final class UploadTask extends AsyncTask {
         StringBuffer json = new StringBuffer();
         json.append("{\"1000000000\":\"8600000002013101107003168\",");
         json.append("\"1000000001\":\"20130000\",");
-        json.append("\"10000013\":\"").append(record.getLabel()).append("\",");
-        json.append("\"10000010\":\"").append(record.getCount()).append("\",");
-        json.append("\"10000011\":\"").append(record.getDescription()).append("\"}");
+        json.append("\"10000013\":\"").append(record.getCensusOrderCode()).append("\",");
+        json.append("\"10000010\":\"").append(record.getVerifyCode()).append("\",");
+        json.append("\"10000011\":\"").append(record.getCensusNote()).append("\"}");
         return json.toString();
     }
 
@@ -192,7 +192,7 @@ public final class UploadTask extends AsyncTask {
                         for (FamilyRecord unit : unitSurveys) {
                             if ((unit.getCensusOrderCode() != null) && (!unit.getCensusOrderCode().equals(""))) {
                                 HouseholdRecord record = dwellingDao.findByCensusOrderCode(context, unit.getCensusOrderCode());
-                                if ((record.getCode() != null) && ((record.getCount() == 0) || (record.getCount() == 9))) {
+                                if ((record.getId() != null) && ((record.getVerifyCode() == 0) || (record.getVerifyCode() == 9))) {
                                     continue;
                                 }
                             }
@@ -211,8 +211,8 @@ public final class UploadTask extends AsyncTask {
                     case 8:
                         List<HouseholdRecord> dwellings = dwellingDao.findAll(context);
                         for (HouseholdRecord dwelling : dwellings) {
-                            if ((dwelling.getCount() == 0) || (dwelling.getCount() == 9)) {
-                                payloadMap.put(dwelling.getLabel(), buildHouseholdJson(dwelling));
+                            if ((dwelling.getVerifyCode() == 0) || (dwelling.getVerifyCode() == 9)) {
+                                payloadMap.put(dwelling.getCensusOrderCode(), buildHouseholdJson(dwelling));
                             }
                         }
                         progressMessage = "正在上报底册核查情况...";

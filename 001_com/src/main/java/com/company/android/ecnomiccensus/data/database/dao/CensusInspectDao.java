@@ -18,13 +18,13 @@ import java.util.List;
 public final class CensusInspectDao implements BasicRecordDao {
     private static HouseholdRecord findByCensusOrderCode(Cursor paramCursor) {
         HouseholdRecord record = new HouseholdRecord();
-        record.setCode(paramCursor.getString(paramCursor.getColumnIndex("_id")));
-        record.setLabel(paramCursor.getString(paramCursor.getColumnIndex("census_order_code")));
-        record.setCount(paramCursor.getInt(paramCursor.getColumnIndex("census_verify_code")));
-        record.setDescription(paramCursor.getString(paramCursor.getColumnIndex("census_note")));
-        record.setRemark(paramCursor.getString(paramCursor.getColumnIndex("master_census_order_code")));
-        record.setRank(paramCursor.getInt(paramCursor.getColumnIndex(CompanyBasicInspectColumns.DATA_STATUS)));
-        record.setNote(paramCursor.getString(paramCursor.getColumnIndex("upload_time")));
+        record.setId(paramCursor.getString(paramCursor.getColumnIndex("_id")));
+        record.setCensusOrderCode(paramCursor.getString(paramCursor.getColumnIndex("census_order_code")));
+        record.setVerifyCode(paramCursor.getInt(paramCursor.getColumnIndex("census_verify_code")));
+        record.setCensusNote(paramCursor.getString(paramCursor.getColumnIndex("census_note")));
+        record.setMasterCensusOrderCode(paramCursor.getString(paramCursor.getColumnIndex("master_census_order_code")));
+        record.setDataStatus(paramCursor.getInt(paramCursor.getColumnIndex(CompanyBasicInspectColumns.DATA_STATUS)));
+        record.setUploadTime(paramCursor.getString(paramCursor.getColumnIndex("upload_time")));
 
         return record;
     }
@@ -57,12 +57,12 @@ public final class CensusInspectDao implements BasicRecordDao {
     @Override
     public final Uri insert(Context paramContext, HouseholdRecord record) {
         ContentValues localContentValues = new ContentValues();
-        localContentValues.put("census_order_code", record.getLabel());
-        localContentValues.put("census_verify_code", Integer.valueOf(record.getCount()));
-        localContentValues.put("census_note", record.getDescription());
-        localContentValues.put("master_census_order_code", record.getRemark());
-        localContentValues.put(CompanyBasicInspectColumns.DATA_STATUS, Integer.valueOf(record.getRank()));
-        localContentValues.put("upload_time", record.getNote());
+        localContentValues.put("census_order_code", record.getCensusOrderCode());
+        localContentValues.put("census_verify_code", Integer.valueOf(record.getVerifyCode()));
+        localContentValues.put("census_note", record.getCensusNote());
+        localContentValues.put("master_census_order_code", record.getMasterCensusOrderCode());
+        localContentValues.put(CompanyBasicInspectColumns.DATA_STATUS, Integer.valueOf(record.getDataStatus()));
+        localContentValues.put("upload_time", record.getUploadTime());
         Uri localUri2 = paramContext.getContentResolver().insert(CompanyBasicInspectColumns.uri, localContentValues);
         return localUri2;
     }
@@ -115,11 +115,11 @@ public final class CensusInspectDao implements BasicRecordDao {
         ContentResolver localContentResolver = paramContext.getContentResolver();
         Uri localUri2 = CompanyBasicInspectColumns.uri;
         ContentValues localContentValues = new ContentValues();
-        localContentValues.put("census_verify_code", Integer.valueOf(record.getCount()));
-        localContentValues.put("census_note", record.getDescription());
-        localContentValues.put("master_census_order_code", record.getRemark());
-        localContentValues.put(CompanyBasicInspectColumns.DATA_STATUS, Integer.valueOf(record.getRank()));
-        localContentResolver.update(localUri2, localContentValues, "_id=?", new String[]{record.getCode()});
+        localContentValues.put("census_verify_code", Integer.valueOf(record.getVerifyCode()));
+        localContentValues.put("census_note", record.getCensusNote());
+        localContentValues.put("master_census_order_code", record.getMasterCensusOrderCode());
+        localContentValues.put(CompanyBasicInspectColumns.DATA_STATUS, Integer.valueOf(record.getDataStatus()));
+        localContentResolver.update(localUri2, localContentValues, "_id=?", new String[]{record.getId()});
         return 0;
 
 

@@ -1,73 +1,73 @@
 package com.company.android.ecnomiccensus.data.database.model;
 
 public final class HouseholdRecord {
-    private String code;
-    private String remark;
-    private String description;
-    private int count;
-    private String note;
-    private int rank;
-    private String label;
+    private String id;
+    private String masterCensusOrderCode;
+    private String censusNote;
+    private int verifyCode;
+    private String uploadTime;
+    private int dataStatus;
+    private String censusOrderCode;
 
-    public String getCode() {
-        return this.code;
+    public String getId() {
+        return this.id;
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setVerifyCode(int i) {
+        this.verifyCode = i;
     }
 
-    public void setCode(String str) {
-        this.code = str;
+    public void setId(String str) {
+        this.id = str;
     }
 
-    public String getLabel() {
-        return this.label;
+    public String getCensusOrderCode() {
+        return this.censusOrderCode;
     }
 
-    public void setRank(int i) {
-        this.rank = i;
+    public void setDataStatus(int i) {
+        this.dataStatus = i;
     }
 
-    public void setLabel(String str) {
-        this.label = str;
+    public void setCensusOrderCode(String str) {
+        this.censusOrderCode = str;
     }
 
-    public int getCount() {
-        return this.count;
+    public int getVerifyCode() {
+        return this.verifyCode;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setCensusNote(String str) {
+        this.censusNote = str;
     }
 
-    public String getDescription() {
-        if (this.description == null) {
-            this.description = "";
+    public String getCensusNote() {
+        if (this.censusNote == null) {
+            this.censusNote = "";
         }
-        return this.description;
+        return this.censusNote;
     }
 
-    public void setRemark(String str) {
-        this.remark = str;
+    public void setMasterCensusOrderCode(String str) {
+        this.masterCensusOrderCode = str;
     }
 
-    public String getRemark() {
-        if (this.remark == null) {
-            this.remark = "";
+    public String getMasterCensusOrderCode() {
+        if (this.masterCensusOrderCode == null) {
+            this.masterCensusOrderCode = "";
         }
-        return this.remark;
+        return this.masterCensusOrderCode;
     }
 
-    public void setNote(String str) {
-        this.note = str;
+    public void setUploadTime(String str) {
+        this.uploadTime = str;
     }
 
-    public int getRank() {
-        return this.rank;
+    public int getDataStatus() {
+        return this.dataStatus;
     }
 
-    public String getNote() {
-        return this.note;
+    public String getUploadTime() {
+        return this.uploadTime;
     }
 }
