@@ -71,7 +71,7 @@ public class CompanyReportStyleActivityTest {
         StylesForTest.load();
         ReviewRecord task = new ReviewRecord();
         task.setId(TASK_ID);
-        task.setTag("01");
+        task.setDeviceNo("01");
         new TaskDao().insert(ctx, task);
         CompanyRecord register = new CompanyRecord();
         register.setCensusOrderCode(ORDER_CODE);

@@ -54,7 +54,7 @@ public class RetailerReportStyleActivityTest {
         CompanyReportStyleActivityTest.StylesForTest.load();
         ReviewRecord task = new ReviewRecord();
         task.setId(CompanyReportStyleActivityTest.TASK_ID);
-        task.setTag("01");
+        task.setDeviceNo("01");
         new TaskDao().insert(ctx, task);
         EnterpriseRecord entry = new EnterpriseRecord();
         entry.setAddress("示例小吃店铺");

@@ -143,7 +143,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			AppSession.getInstance().currentTask = orgInfo;
 		}
 		if(reportRecord==null || reportRecord.getUnitId()==null || reportRecord.getUnitId().length()<=16){//无完整单位标识码
-			codePrefix = orgInfo.getTag();
+			codePrefix = orgInfo.getDeviceNo();
 		}else{//从单位标识码截取
 			codePrefix = reportRecord.getUnitId().substring(14, 16);
 		}

@@ -143,13 +143,13 @@ public final class ReportFormData {
         SurveyRecord surveyRecord = AppSession.getInstance().currentBuilding;
         this.values.put(ZdbConstant.parseModelId2Id(CensusField.ECAREACODE.getCode()), surveyRecord.getSubAreaCode());
         this.values.put(ZdbConstant.parseModelId2Id(CensusField.AREACODE.getCode()), String.valueOf(surveyRecord.getQhCode()));
-        this.values.put(ZdbConstant.parseModelId2Id(CensusField.PROVINCE.getCode()), reviewRecord.getSummary());
-        this.values.put(ZdbConstant.parseModelId2Id(CensusField.STATE.getCode()), reviewRecord.getAuthor());
-        this.values.put(ZdbConstant.parseModelId2Id(CensusField.COUNTY.getCode()), reviewRecord.getLocation());
-        this.values.put(ZdbConstant.parseModelId2Id(CensusField.TOWN.getCode()), reviewRecord.getDepartment());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.PROVINCE.getCode()), reviewRecord.getProvinceName());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.STATE.getCode()), reviewRecord.getCityName());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.COUNTY.getCode()), reviewRecord.getCountyName());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.TOWN.getCode()), reviewRecord.getTownName());
         this.values.put(ZdbConstant.parseModelId2Id(CensusField.ADDRESS.getCode()), surveyRecord.getAddress());
-        this.values.put(ZdbConstant.parseModelId2Id(CensusField.STREET.getCode()), reviewRecord.getDepartment());
-        this.values.put(ZdbConstant.parseModelId2Id(CensusField.COMMUNITY.getCode()), reviewRecord.getReviewer());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.STREET.getCode()), reviewRecord.getTownName());
+        this.values.put(ZdbConstant.parseModelId2Id(CensusField.COMMUNITY.getCode()), reviewRecord.getCommunityName());
         this.values.put(ZdbConstant.parseModelId2Id(CensusField.TOTAL.getCode()), "1");
         this.values.put(ZdbConstant.parseModelId2Id(CensusField.ISJYZLXXXCYCP.getCode()), "0");
         String[] checkTime = AppSession.getCheckDate().split("-");
@@ -176,11 +176,11 @@ public final class ReportFormData {
         }
         ReviewRecord reviewRecord = AppSession.getInstance().currentTask;
         SurveyRecord surveyRecord = AppSession.getInstance().currentBuilding;
-        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.PROVINCE.getCode()), reviewRecord.getSummary());
-        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.STATE.getCode()), reviewRecord.getAuthor());
-        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.COUNTY.getCode()), reviewRecord.getLocation());
-        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.TOWN.getCode()), reviewRecord.getDepartment());
-        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.COMMUNITY.getCode()), reviewRecord.getReviewer());
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.PROVINCE.getCode()), reviewRecord.getProvinceName());
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.STATE.getCode()), reviewRecord.getCityName());
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.COUNTY.getCode()), reviewRecord.getCountyName());
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.TOWN.getCode()), reviewRecord.getTownName());
+        this.values.put(ZdbConstant.parseModelId2Id(RetailerField.COMMUNITY.getCode()), reviewRecord.getCommunityName());
         this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ECAREANAME.getCode()), String.valueOf(surveyRecord.getSubAreaCode()) + "普查小区");
         this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ECAREACODE.getCode()), new StringBuilder(String.valueOf(reviewRecord.getId())).toString());
         this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ADDRESS.getCode()), surveyRecord.getAddress());

@@ -83,7 +83,7 @@ public class RetailerReportStyleActivity extends BaseActivity implements ReportH
 			reportRecord.setTaskId(task.getId());
 			formData.loadRetailerInfo(basicId == null ? null : AppSession.getInstance().currentEnterpriseRecord);//预填充底册数据
 			if (retailerId == null || "".equals(retailerId)) {
-				retailerId = task.getId() + task.getTag() + String.valueOf(System.currentTimeMillis()).substring(4, 13);
+				retailerId = task.getId() + task.getDeviceNo() + String.valueOf(System.currentTimeMillis()).substring(4, 13);
 			}
 			formData.putValue(RetailerField.RETAILERUNIQUE.getCode(), retailerId);
 			imgPath = Environment.getExternalStorageDirectory() + File.separator + "EconomicCensus" + File.separator

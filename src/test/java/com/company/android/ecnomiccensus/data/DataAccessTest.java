@@ -161,15 +161,15 @@ public class DataAccessTest {
     public void taskRowHoldsWhatTheScreensRead() {
         ReviewRecord task = new ReviewRecord();
         task.setId(37010200100101L);
-        task.setTitle("某街道一小区");
-        task.setCreatedAt(370102001001L);
-        task.setComment("111");
-        task.setSummary("山东省");
-        task.setAuthor("济南市");
-        task.setLocation("历下区");
-        task.setDepartment("某街道");
-        task.setReviewer("某社区");
-        task.setSubject("u37");
+        task.setTaskName("某街道一小区");
+        task.setQhCode(370102001001L);
+        task.setUrbanRuralCode("111");
+        task.setProvinceName("山东省");
+        task.setCityName("济南市");
+        task.setCountyName("历下区");
+        task.setTownName("某街道");
+        task.setCommunityName("某社区");
+        task.setTaskUserName("u37");
         TaskDao dao = new TaskDao();
         dao.insert(ctx, task);
 
@@ -180,7 +180,7 @@ public class DataAccessTest {
         assertEquals("u37", cursor.getString(cursor.getColumnIndex("taskUserName")));
         assertEquals("111", cursor.getString(cursor.getColumnIndex("townCode")));
         cursor.close();
-        assertEquals("历下区", dao.findPage(ctx, new PageUtil()).get(0).getLocation());
+        assertEquals("历下区", dao.findPage(ctx, new PageUtil()).get(0).getCountyName());
         // an item URI deletes only its own row
         assertEquals(0, resolver.delete(ContentUris.withAppendedId(TaskColumns.uri, 1L), null, null));
         assertEquals(1, dao.count(ctx));

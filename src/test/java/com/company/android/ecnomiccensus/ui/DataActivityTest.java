@@ -56,8 +56,8 @@ public class DataActivityTest {
         for (String user : new String[]{"u1", "u2"}) {
             ReviewRecord task = new ReviewRecord();
             task.setId(AREA);
-            task.setTitle("一号小区");
-            task.setSubject(user);
+            task.setTaskName("一号小区");
+            task.setTaskUserName(user);
             new TaskDao().insert(ctx, task);
         }
         new BuildDaoImpl().insert(ctx, building("37010200100120001", "甲楼", "经十路100号"));

@@ -110,7 +110,7 @@ public class DataSyncTest {
         assertEquals("同步数据完成！", shadowOf(result).getTitle().toString());
         assertEquals(2, new CompanyBasicDao().countAll(ctx));
         assertEquals(2, new RetailerBasicRepositoryImpl().countRetailers(ctx));
-        assertEquals("解放路街道一号小区", new TaskDao().findById(ctx, TASK).getTitle());
+        assertEquals("解放路街道一号小区", new TaskDao().findById(ctx, TASK).getTaskName());
         assertEquals("一号楼", new BuildDaoImpl().getByAddressCode(ctx, "B0001").getBuildingName());
         assertEquals(2, new BuildDaoImpl().getAll(ctx).size());
         assertTrue(new File(StoragePaths.shapeMapDir + AREA, "area.shp").exists());
@@ -166,8 +166,8 @@ public class DataSyncTest {
     public void exportWritesTheTaskDataAndPhotoZips() throws Exception {
         ReviewRecord task = new ReviewRecord();
         task.setId(TASK);
-        task.setTitle("一号小区");
-        task.setTag("01");
+        task.setTaskName("一号小区");
+        task.setDeviceNo("01");
         new TaskDao().insert(ctx, task);
         File photos = new File(StoragePaths.rootDir, "EconomicCensus/p1");
         photos.mkdirs();

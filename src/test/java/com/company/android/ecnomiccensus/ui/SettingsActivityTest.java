@@ -59,7 +59,7 @@ public class SettingsActivityTest {
     public void backupThenClearThenRestoreBringsTheRecordsBack() throws Exception {
         ReviewRecord task = new ReviewRecord();
         task.setId(37010200100101L);
-        task.setTitle("普查区一");
+        task.setTaskName("普查区一");
         new TaskDao().insert(ctx, task);
         ctx.getSharedPreferences("pucha_preferences", Context.MODE_PRIVATE).edit()
                 .putString("PREFERENCES_KEY_TASKUPDATE_TIME", "20240101").commit();
@@ -78,7 +78,7 @@ public class SettingsActivityTest {
         confirm();
         awaitFinish(activity);
         // the app restarts after a restore: a new connection reads the restored database
-        assertEquals("普查区一", new TaskDao().findById(ctx, 37010200100101L).getTitle());
+        assertEquals("普查区一", new TaskDao().findById(ctx, 37010200100101L).getTaskName());
     }
 
     @Test

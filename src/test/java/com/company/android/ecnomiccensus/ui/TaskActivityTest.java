@@ -53,8 +53,8 @@ public class TaskActivityTest {
         for (int i = 1; i <= 3; i++) {
             ReviewRecord task = new ReviewRecord();
             task.setId(37010200100100L + i);
-            task.setCreatedAt(370102001001L);
-            task.setTitle("小区" + i);
+            task.setQhCode(370102001001L);
+            task.setTaskName("小区" + i);
             new TaskDao().insert(ctx, task);
         }
         Handler handler = new Handler(Looper.getMainLooper());

@@ -39,8 +39,8 @@ public class ViewDataActivityTest {
         AppSession.sessionId = "s1";
         ReviewRecord task = new ReviewRecord();
         task.setId(DataActivityTest.AREA);
-        task.setCreatedAt(370102001001L);
-        task.setTitle("一号小区");
+        task.setQhCode(370102001001L);
+        task.setTaskName("一号小区");
         new TaskDao().insert(ctx, task);
         Handler handler = new Handler(Looper.getMainLooper());
         new CompanyBasicDao().insertAll(ctx, Arrays.asList(TaskActivityTest.company("C1", "370102001001", 1),

@@ -78,14 +78,14 @@ public class BuildingActivity extends BaseActivity {
 
 		String xiaoQuBianMa = String.valueOf(reviewRecord.getId());
 		String dianBianMa = nextSerialNumber();
-		buildingCode = xiaoQuBianMa + codePrefix + reviewRecord.getTag()+ dianBianMa
+		buildingCode = xiaoQuBianMa + codePrefix + reviewRecord.getDeviceNo()+ dianBianMa
 			+ timestampFormat.format(new Date());
 
 		((EditText) findViewById(R.id.edt_address_code)).setText(dianBianMa);
 		((EditText) findViewById(R.id.edt_address_code)).setEnabled(false);
 
 		((EditText) findViewById(R.id.edt_building_code)).setText(Long
-				.toString(AppSession.getInstance().currentTask.getCreatedAt()));
+				.toString(AppSession.getInstance().currentTask.getQhCode()));
 		((EditText) findViewById(R.id.edt_building_code)).setEnabled(false);
 
 		if(xiaoQuBianMa != null && xiaoQuBianMa.length() >= 14)
@@ -94,22 +94,22 @@ public class BuildingActivity extends BaseActivity {
 		((EditText) findViewById(R.id.edt_xiaoqu_code)).setEnabled(false);
 
 		((EditText) findViewById(R.id.edt_country_code)).setText(AppSession.getInstance().currentTask
-				.getComment());
+				.getUrbanRuralCode());
 		((EditText) findViewById(R.id.edt_country_code)).setEnabled(false);
 
 		EditText xiaoQuNameEdit = (EditText) findViewById(R.id.edt_quhua_name);
 		BuildingInfo info = new BuildingInfo(this);
 
 		info.name = AppSession.getInstance().currentTask
-				.getSummary();
+				.getProvinceName();
 		info.address = AppSession.getInstance().currentTask
-				.getAuthor();
+				.getCityName();
 		info.type = AppSession.getInstance().currentTask
-				.getLocation();
+				.getCountyName();
 		info.number = AppSession.getInstance().currentTask
-				.getDepartment();
+				.getTownName();
 		info.note = AppSession.getInstance().currentTask
-				.getReviewer();
+				.getCommunityName();
 		
 		xiaoQuNameEdit
 		.setText(info.name + info.address
@@ -244,7 +244,7 @@ public class BuildingActivity extends BaseActivity {
 			ReviewRecord reviewRecord = AppSession.getInstance().currentTask;
 
 			if (reviewRecord != null) {
-				building.setQhCode(reviewRecord.getCreatedAt());
+				building.setQhCode(reviewRecord.getQhCode());
 			}
 
 			new BuildDaoImpl().insert(this, building);

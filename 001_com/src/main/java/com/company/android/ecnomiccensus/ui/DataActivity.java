@@ -512,20 +512,20 @@ public class DataActivity extends BaseActivity {
 		// 我的任务中被选值放入companyItemList
 		for (final ReviewRecord task : resultTasks) {
 			// 接收人与当前登录人相同
-			if (AppSession.userId != null && AppSession.userId.equals(task.getSubject())) {
+			if (AppSession.userId != null && AppSession.userId.equals(task.getTaskUserName())) {
 				final RecordInfo item = new RecordInfo(this);
 				item.id = task.getId();
 				// 任务名称
-				item.name = task.getTitle();
-				item.timestamp = task.getCreatedAt();
-				item.addressText = task.getSummary();
-				item.buildingText = task.getAuthor();
-				item.codeText = task.getLocation();
-				item.keyText = task.getDepartment();
-				item.valueText = task.getReviewer();
-				item.type = task.getComment();
-				item.stateTwo = task.getVersion();
-				item.stateOne = task.getLevel();
+				item.name = task.getTaskName();
+				item.timestamp = task.getQhCode();
+				item.addressText = task.getProvinceName();
+				item.buildingText = task.getCityName();
+				item.codeText = task.getCountyName();
+				item.keyText = task.getTownName();
+				item.valueText = task.getCommunityName();
+				item.type = task.getUrbanRuralCode();
+				item.stateTwo = task.getTaskStatus();
+				item.stateOne = task.getRetailerFinishedCount();
 				companyItemList.add(item);
 			}
 		}

@@ -218,7 +218,7 @@ public final class OutputDataTask extends AsyncTask {
                     	    String[] files = StoragePaths.tmpFiles;
                     	    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
 							String outfile = "DATA_" + itemTime + 
-                    	    (companyInfoDao.findById(context, Long.parseLong(itemTime)).getTag()) + 
+                    	    (companyInfoDao.findById(context, Long.parseLong(itemTime)).getDeviceNo()) + 
                     	        sdf.format(new Date());
                     	    FileUtils.zipFiles(files, new File(StoragePaths.outputDir
                                 + outfile + ".zip"));

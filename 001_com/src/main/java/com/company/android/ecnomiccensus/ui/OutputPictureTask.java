@@ -105,7 +105,7 @@ public final class OutputPictureTask extends AsyncTask {
                             FileOutputStream fos = null;
                             ZipOutputStream zos = null;
                                 SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
-                                String filename = "PICTURE_" + keyword + pictureRecordSource.findById(context, Long.parseLong(keyword)).getTag() + format.format(new Date());
+                                String filename = "PICTURE_" + keyword + pictureRecordSource.findById(context, Long.parseLong(keyword)).getDeviceNo() + format.format(new Date());
                                 zipFile = new File(StoragePaths.outputDir + filename + ".zip");
                                 fos = new FileOutputStream(zipFile);
 

@@ -41,7 +41,7 @@ public final class PrepareItemAdapter extends BaseAdapter {
     	view = inflater.inflate(R.layout.item_output_task, null);
     	CheckedTextView checkedtextview = (CheckedTextView)view.findViewById(R.id.ctv_item);
     	ReviewRecord reviewrecord = (ReviewRecord)tasks.get(i);
-    	checkedtextview.setText(reviewrecord.getTitle());
+    	checkedtextview.setText(reviewrecord.getTaskName());
         PrepareItem prepareitem = new PrepareItem(i, String.valueOf(reviewrecord.getId()));
         checkedtextview.setOnClickListener(new PrepareItemCheckListener(activity, prepareitem));
         return view;

@@ -124,10 +124,10 @@ public class TaskActivity extends BaseActivity implements AbsListView.OnScrollLi
                 String qhCode = code.substring(0, 12);
                 TaskItem item = new TaskItem(activity);
                 item.taskId = task.getId();
-                item.name = task.getTitle();
+                item.name = task.getTaskName();
                 item.regionCode = code;
-                item.regionName = task.getDepartment();
-                item.status = task.getVersion();
+                item.regionName = task.getTownName();
+                item.status = task.getTaskStatus();
                 item.companyCount = count(db, "SELECT count(*) FROM company_basic WHERE qhCode=?", qhCode);
                 item.finishedCount = count(db, "SELECT count(*) FROM company_basic WHERE qhCode=? AND data_status<>-1", qhCode);
                 item.retailerCount = count(db, "SELECT count(*) FROM retailer_basic WHERE qhCode=? AND districtCode=?",

@@ -128,7 +128,7 @@ public class ViewDataActivity extends BaseActivity implements AbsListView.OnScro
                 String qhCode = taskId.substring(0, 12);
                 String districtCode = taskId.substring(12, 14);
                 TaskSummary summary = new TaskSummary();
-                summary.taskName = task.getTitle();
+                summary.taskName = task.getTaskName();
 
                 String company = "SELECT count(*) FROM company_census WHERE task_id=?";
                 summary.companyBasicCount = TaskActivity.count(db, "SELECT count(*) FROM company_basic WHERE qhCode=?", qhCode);

@@ -51,10 +51,10 @@ public class EC3MapViewTest {
         AppSession.sessionId = "s1";
         ReviewRecord task = new ReviewRecord();
         task.setId(AREA);
-        task.setCreatedAt(370102001001L);
-        task.setTag("01");
-        task.setComment("370102001");
-        task.setTitle("一号小区");
+        task.setQhCode(370102001001L);
+        task.setDeviceNo("01");
+        task.setUrbanRuralCode("370102001");
+        task.setTaskName("一号小区");
         AppSession.getInstance().currentTask = task;
         writeSquareShape(new File(StoragePaths.shapeMapDir + AREA, "area.shp"), 117.00, 36.60, 0.02);
         new BuildDaoImpl().insert(RuntimeEnvironment.getApplication(), building("37010200100120001", "甲楼", "01", 117010000, 36610000));

@@ -78,7 +78,7 @@ public class EC3MapView extends BaseActivity {
 		setContentView(R.layout.activity_map);
 		task = AppSession.getInstance().currentTask;
 		selectedItemId = task.getId();
-		selectedItemName = task.getTitle();
+		selectedItemName = task.getTaskName();
 		map = (MapView) findViewById(R.id.map_view);
 		dialogHelper = new MapDialogHelper(this);
 		loadArea();

@@ -20,19 +20,19 @@ public final class TaskDao implements CompanyInfoDao {
     private static ReviewRecord fromCursor(Cursor cursor) {
         ReviewRecord reviewRecord = new ReviewRecord();
         reviewRecord.setId(cursor.getLong(cursor.getColumnIndex(TaskColumns.TASK_ID)));
-        reviewRecord.setTitle(cursor.getString(cursor.getColumnIndex(TaskColumns.TASK_NAME)));
-        reviewRecord.setCreatedAt(cursor.getLong(cursor.getColumnIndex(TaskColumns.QH_CODE)));
-        reviewRecord.setComment(cursor.getString(cursor.getColumnIndex(TaskColumns.TOWN_CODE)));
-        reviewRecord.setSummary(cursor.getString(cursor.getColumnIndex(TaskColumns.PROVINCE)));
-        reviewRecord.setAuthor(cursor.getString(cursor.getColumnIndex(TaskColumns.STATE)));
-        reviewRecord.setLocation(cursor.getString(cursor.getColumnIndex(TaskColumns.COUNTY)));
-        reviewRecord.setDepartment(cursor.getString(cursor.getColumnIndex(TaskColumns.TOWN)));
-        reviewRecord.setReviewer(cursor.getString(cursor.getColumnIndex(TaskColumns.COMMUNITY)));
-        reviewRecord.setSubject(cursor.getString(cursor.getColumnIndex(TaskColumns.TASK_USER_NAME)));
-        reviewRecord.setVersion(cursor.getInt(cursor.getColumnIndex(TaskColumns.TASK_STATUS)));
-        reviewRecord.setCount(cursor.getInt(cursor.getColumnIndex(TaskColumns.COMPANY_FINISHED_COUNT)));
-        reviewRecord.setLevel(cursor.getInt(cursor.getColumnIndex(TaskColumns.RETAILER_FINISHED_COUNT)));
-        reviewRecord.setTag(cursor.getString(cursor.getColumnIndex(TaskColumns.PHONE_IMEI)));
+        reviewRecord.setTaskName(cursor.getString(cursor.getColumnIndex(TaskColumns.TASK_NAME)));
+        reviewRecord.setQhCode(cursor.getLong(cursor.getColumnIndex(TaskColumns.QH_CODE)));
+        reviewRecord.setUrbanRuralCode(cursor.getString(cursor.getColumnIndex(TaskColumns.TOWN_CODE)));
+        reviewRecord.setProvinceName(cursor.getString(cursor.getColumnIndex(TaskColumns.PROVINCE)));
+        reviewRecord.setCityName(cursor.getString(cursor.getColumnIndex(TaskColumns.STATE)));
+        reviewRecord.setCountyName(cursor.getString(cursor.getColumnIndex(TaskColumns.COUNTY)));
+        reviewRecord.setTownName(cursor.getString(cursor.getColumnIndex(TaskColumns.TOWN)));
+        reviewRecord.setCommunityName(cursor.getString(cursor.getColumnIndex(TaskColumns.COMMUNITY)));
+        reviewRecord.setTaskUserName(cursor.getString(cursor.getColumnIndex(TaskColumns.TASK_USER_NAME)));
+        reviewRecord.setTaskStatus(cursor.getInt(cursor.getColumnIndex(TaskColumns.TASK_STATUS)));
+        reviewRecord.setCompanyFinishedCount(cursor.getInt(cursor.getColumnIndex(TaskColumns.COMPANY_FINISHED_COUNT)));
+        reviewRecord.setRetailerFinishedCount(cursor.getInt(cursor.getColumnIndex(TaskColumns.RETAILER_FINISHED_COUNT)));
+        reviewRecord.setDeviceNo(cursor.getString(cursor.getColumnIndex(TaskColumns.PHONE_IMEI)));
 
         return reviewRecord;
     }
@@ -41,19 +41,19 @@ public final class TaskDao implements CompanyInfoDao {
     public final Uri insert(Context context, ReviewRecord reviewRecord) {
         ContentValues values = new ContentValues();
         values.put(TaskColumns.TASK_ID, reviewRecord.getId());
-        values.put(TaskColumns.TASK_NAME, reviewRecord.getTitle());
-        values.put(TaskColumns.QH_CODE, reviewRecord.getCreatedAt());
-        values.put(TaskColumns.TOWN_CODE, reviewRecord.getComment());
-        values.put(TaskColumns.PROVINCE, reviewRecord.getSummary());
-        values.put(TaskColumns.STATE, reviewRecord.getAuthor());
-        values.put(TaskColumns.COUNTY, reviewRecord.getLocation());
-        values.put(TaskColumns.TOWN, reviewRecord.getDepartment());
-        values.put(TaskColumns.COMMUNITY, reviewRecord.getReviewer());
-        values.put(TaskColumns.TASK_USER_NAME, reviewRecord.getSubject());
-        values.put(TaskColumns.TASK_STATUS, reviewRecord.getVersion());
-        values.put(TaskColumns.COMPANY_FINISHED_COUNT, reviewRecord.getCount());
-        values.put(TaskColumns.RETAILER_FINISHED_COUNT, reviewRecord.getLevel());
-        values.put(TaskColumns.PHONE_IMEI, reviewRecord.getTag());
+        values.put(TaskColumns.TASK_NAME, reviewRecord.getTaskName());
+        values.put(TaskColumns.QH_CODE, reviewRecord.getQhCode());
+        values.put(TaskColumns.TOWN_CODE, reviewRecord.getUrbanRuralCode());
+        values.put(TaskColumns.PROVINCE, reviewRecord.getProvinceName());
+        values.put(TaskColumns.STATE, reviewRecord.getCityName());
+        values.put(TaskColumns.COUNTY, reviewRecord.getCountyName());
+        values.put(TaskColumns.TOWN, reviewRecord.getTownName());
+        values.put(TaskColumns.COMMUNITY, reviewRecord.getCommunityName());
+        values.put(TaskColumns.TASK_USER_NAME, reviewRecord.getTaskUserName());
+        values.put(TaskColumns.TASK_STATUS, reviewRecord.getTaskStatus());
+        values.put(TaskColumns.COMPANY_FINISHED_COUNT, reviewRecord.getCompanyFinishedCount());
+        values.put(TaskColumns.RETAILER_FINISHED_COUNT, reviewRecord.getRetailerFinishedCount());
+        values.put(TaskColumns.PHONE_IMEI, reviewRecord.getDeviceNo());
 
         return context.getContentResolver().insert(TaskColumns.uri, values);
 

@@ -1,130 +1,130 @@
 package com.company.android.ecnomiccensus.data.database.model;
 
 public final class ReviewRecord {
-    private int version;
-    private String location;
-    private String tag;
-    private long createdAt;
-    private int level;
-    private String comment;
-    private String subject;
-    private String reviewer;
-    private int count;
+    private int taskStatus;
+    private String countyName;
+    private String deviceNo;
+    private long qhCode;
+    private int retailerFinishedCount;
+    private String urbanRuralCode;
+    private String taskUserName;
+    private String communityName;
+    private int companyFinishedCount;
     private long id;
-    private String title;
-    private String summary;
-    private String author;
-    private String department;
+    private String taskName;
+    private String provinceName;
+    private String cityName;
+    private String townName;
 
     public long getId() {
         return this.id;
     }
 
-    public void setVersion(int i) {
-        this.version = i;
+    public void setTaskStatus(int i) {
+        this.taskStatus = i;
     }
 
     public void setId(long j) {
         this.id = j;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTaskName(String str) {
+        this.taskName = str;
     }
 
-    public String getTitle() {
-        return this.title;
+    public String getTaskName() {
+        return this.taskName;
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setCompanyFinishedCount(int i) {
+        this.companyFinishedCount = i;
     }
 
-    public void setCreatedAt(long j) {
-        this.createdAt = j;
+    public void setQhCode(long j) {
+        this.qhCode = j;
     }
 
-    public long getCreatedAt() {
-        return this.createdAt;
+    public long getQhCode() {
+        return this.qhCode;
     }
 
-    public void setLocation(String str) {
-        this.location = str;
+    public void setCountyName(String str) {
+        this.countyName = str;
     }
 
-    public void setLevel(int i) {
-        this.level = i;
+    public void setRetailerFinishedCount(int i) {
+        this.retailerFinishedCount = i;
     }
 
-    public void setDepartment(String str) {
-        this.department = str;
+    public void setTownName(String str) {
+        this.townName = str;
     }
 
-    public void setReviewer(String str) {
-        this.reviewer = str;
+    public void setCommunityName(String str) {
+        this.communityName = str;
     }
 
-    public void setSubject(String str) {
-        this.subject = str;
+    public void setTaskUserName(String str) {
+        this.taskUserName = str;
     }
 
-    public void setComment(String str) {
-        this.comment = str;
+    public void setUrbanRuralCode(String str) {
+        this.urbanRuralCode = str;
     }
 
-    public void setTag(String str) {
-        this.tag = str;
+    public void setDeviceNo(String str) {
+        this.deviceNo = str;
     }
 
-    public void setSummary(String str) {
-        this.summary = str;
+    public void setProvinceName(String str) {
+        this.provinceName = str;
     }
 
-    public String getAuthor() {
-        return this.author;
+    public String getCityName() {
+        return this.cityName;
     }
 
-    public void setAuthor(String str) {
-        this.author = str;
+    public void setCityName(String str) {
+        this.cityName = str;
     }
 
-    public String getLocation() {
-        return this.location;
+    public String getCountyName() {
+        return this.countyName;
     }
 
-    public String getDepartment() {
-        return this.department;
+    public String getTownName() {
+        return this.townName;
     }
 
-    public String getReviewer() {
-        return this.reviewer;
+    public String getCommunityName() {
+        return this.communityName;
     }
 
-    public String getSubject() {
-        return this.subject;
+    public String getTaskUserName() {
+        return this.taskUserName;
     }
 
-    public String getComment() {
-        return this.comment;
+    public String getUrbanRuralCode() {
+        return this.urbanRuralCode;
     }
 
-    public int getVersion() {
-        return this.version;
+    public int getTaskStatus() {
+        return this.taskStatus;
     }
 
-    public int getCount() {
-        return this.count;
+    public int getCompanyFinishedCount() {
+        return this.companyFinishedCount;
     }
 
-    public int getLevel() {
-        return this.level;
+    public int getRetailerFinishedCount() {
+        return this.retailerFinishedCount;
     }
 
-    public String getTag() {
-        return this.tag;
+    public String getDeviceNo() {
+        return this.deviceNo;
     }
 
-    public String getSummary() {
-        return this.summary;
+    public String getProvinceName() {
+        return this.provinceName;
     }
 }
