@@ -57,10 +57,10 @@ public class RetailerReportStyleActivityTest {
         task.setDeviceNo("01");
         new TaskDao().insert(ctx, task);
         EnterpriseRecord entry = new EnterpriseRecord();
-        entry.setAddress("示例小吃店铺");
-        entry.setPhone("赵六");
-        entry.setContact("东华门大街3号");
-        entry.setEmployeeCount(-1);
+        entry.setRetailerName("示例小吃店铺");
+        entry.setHostName("赵六");
+        entry.setHouseNumber("东华门大街3号");
+        entry.setDataStatus(-1);
         register.insertRetailers(ctx, Arrays.asList(entry), new HashMap<String, String>(), new Handler(Looper.getMainLooper()), 0, 0);
         basic = register.searchRetailersByHouseNumber(ctx, "东华门大街3号").get(0);
         AppSession.getInstance().currentTask = new TaskDao().findById(ctx, CompanyReportStyleActivityTest.TASK_ID);
@@ -74,7 +74,7 @@ public class RetailerReportStyleActivityTest {
 
     @Test
     public void registerRetailerOpensPrefilled() {
-        RetailerReportStyleActivity form = open(basic.getLegalPerson());
+        RetailerReportStyleActivity form = open(basic.getRetailerCensusId());
 
         assertEquals("示例小吃店铺", text(form, 9));
         assertEquals("赵六", text(form, 10));
@@ -83,7 +83,7 @@ public class RetailerReportStyleActivityTest {
 
     @Test
     public void saveFailsARuleThenSavesAndReopens() {
-        RetailerReportStyleActivity form = open(basic.getLegalPerson());
+        RetailerReportStyleActivity form = open(basic.getRetailerCensusId());
         Map<String, String> values = new LinkedHashMap<String, String>();
         values.put("11", "东华门大街3号");
         values.put("13", "1");
@@ -101,9 +101,9 @@ public class RetailerReportStyleActivityTest {
         form.findViewById(R.id.btn_reportstyle_save).performClick();
         ProductRecord saved = new CensusRecordRepositoryImpl().queryCensusRecordById(ctx, form.retailerId);
         assertEquals(2, saved.getDataStatus());
-        EnterpriseRecord entry = register.queryRetailerById(ctx, basic.getSequence());
-        assertEquals(form.retailerId, entry.getLegalPerson());
-        assertEquals(1, entry.getEmployeeCount());
+        EnterpriseRecord entry = register.queryRetailerById(ctx, basic.getId());
+        assertEquals(form.retailerId, entry.getRetailerCensusId());
+        assertEquals(1, entry.getDataStatus());
         assertEquals("王五", text(open(form.retailerId), 24));
     }
 
@@ -123,7 +123,7 @@ public class RetailerReportStyleActivityTest {
     private RetailerReportStyleActivity open(String censusId) {
         Intent intent = new Intent(ctx, RetailerReportStyleActivity.class);
         intent.putExtra("retailerCensusId", censusId);
-        intent.putExtra("basicId", "" + basic.getSequence());
+        intent.putExtra("basicId", "" + basic.getId());
         return Robolectric.buildActivity(RetailerReportStyleActivity.class, intent).setup().get();
     }
 }

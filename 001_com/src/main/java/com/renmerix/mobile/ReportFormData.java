@@ -164,15 +164,15 @@ public final class ReportFormData {
 
     public final void loadRetailerInfo(EnterpriseRecord enterprise) {
         if (enterprise != null) {
-            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.RETAILERNAME.getCode()), enterprise.getAddress());
-            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.RETAILERHOSTNAME.getCode()), enterprise.getPhone());
-            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ADDRESS.getCode()), enterprise.getContact());
-            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.PHONENUMBER.getCode()), enterprise.getPostcode());
-            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.HASBIZLIC.getCode()), enterprise.getCity());
-            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.HASTAXCERT.getCode()), enterprise.getProvince());
-            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.EMPLOYEECOUNT.getCode()), enterprise.getCountry());
-            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.MAINBIZACTIVITY.getCode()), enterprise.getRemark());
-            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.TRADECODE.getCode()), enterprise.getBankAccount());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.RETAILERNAME.getCode()), enterprise.getRetailerName());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.RETAILERHOSTNAME.getCode()), enterprise.getHostName());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.ADDRESS.getCode()), enterprise.getHouseNumber());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.PHONENUMBER.getCode()), enterprise.getPhoneNumber());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.HASBIZLIC.getCode()), enterprise.getHasBizLic());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.HASTAXCERT.getCode()), enterprise.getHasTaxCert());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.EMPLOYEECOUNT.getCode()), enterprise.getEmployeeCount());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.MAINBIZACTIVITY.getCode()), enterprise.getMainBizActivity());
+            this.values.put(ZdbConstant.parseModelId2Id(RetailerField.TRADECODE.getCode()), enterprise.getTradeCode());
         }
         ReviewRecord reviewRecord = AppSession.getInstance().currentTask;
         SurveyRecord surveyRecord = AppSession.getInstance().currentBuilding;

@@ -113,7 +113,7 @@ public class DataAccessTest {
         CsvImporter.importRetailerCsv(ctx, handler, csv);
 
         assertEquals(1, count(RetailerBasicColumns.uri, null));
-        assertEquals("张记小吃", dao.queryRetailerPage(ctx, new PageUtil(), new String[]{"张", "-1"}).get(0).getAddress());
+        assertEquals("张记小吃", dao.queryRetailerPage(ctx, new PageUtil(), new String[]{"张", "-1"}).get(0).getRetailerName());
     }
 
     @Test

@@ -50,9 +50,9 @@ public class CompaniesOnMapActivityTest {
                 company("C2", "乙公司", "经十路100号3楼"), company("C3", "丁公司", "山大路2号")),
                 new HashMap<String, String>(), handler, 0, 0);
         EnterpriseRecord retailer = new EnterpriseRecord();
-        retailer.setAddress("张记小吃");
-        retailer.setContact("经十路100号");
-        retailer.setEmployeeCount(-1);
+        retailer.setRetailerName("张记小吃");
+        retailer.setHouseNumber("经十路100号");
+        retailer.setDataStatus(-1);
         new RetailerBasicRepositoryImpl().insertRetailers(ctx, Arrays.asList(retailer),
                 new HashMap<String, String>(), handler, 0, 0);
         AppSession.getInstance().currentBuilding = new BuildDaoImpl().getByAddressCode(ctx, "37010200100120001");

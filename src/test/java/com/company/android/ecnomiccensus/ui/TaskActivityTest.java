@@ -90,11 +90,11 @@ public class TaskActivityTest {
 
     static EnterpriseRecord retailer(String name, String district) {
         EnterpriseRecord r = new EnterpriseRecord();
-        r.setAddress(name);
-        r.setContact("经十路100号");
-        r.setWebsite("370102001001");
-        r.setFax(district);
-        r.setEmployeeCount(-1);
+        r.setRetailerName(name);
+        r.setHouseNumber("经十路100号");
+        r.setQhCode("370102001001");
+        r.setSubAreaCode(district);
+        r.setDataStatus(-1);
         return r;
     }
 }

@@ -281,13 +281,13 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		for (int i = 0; i < retailerRecords.size(); i++) {
 			Map<String, Object> item = new HashMap<String, Object>();
 			EnterpriseRecord record = retailerRecords.get(i);
-			item.put("title", record.getAddress());
-			item.put("info", record.getContact());
+			item.put("title", record.getRetailerName());
+			item.put("info", record.getHouseNumber());
 			item.put("img", R.drawable.retailer_icon);
 			String statusMsg = "";
-			if (record.getEmployeeCount() == -1) {
+			if (record.getDataStatus() == -1) {
 				statusMsg = "未处理";
-			} else if (record.getEmployeeCount() == 1) {
+			} else if (record.getDataStatus() == 1) {
 				statusMsg = "已处理";
 			}
 			item.put("statusMsg", statusMsg);

@@ -28,9 +28,9 @@ final class OtherRetailerItemClickListener implements AdapterView.OnItemClickLis
 
         // a record whose census id belongs to another district cannot be
         // opened here
-        if (basicRecord.getLegalPerson() != null
-                && !basicRecord.getLegalPerson().equals("")
-                && !basicRecord.getLegalPerson().startsWith(
+        if (basicRecord.getRetailerCensusId() != null
+                && !basicRecord.getRetailerCensusId().equals("")
+                && !basicRecord.getRetailerCensusId().startsWith(
                 String.valueOf(AppSession.getInstance().currentTask.getId()))) {
             AlertDialog exitDlg = new AlertDialog.Builder(activity)
                     .setTitle("提示")
@@ -47,8 +47,8 @@ final class OtherRetailerItemClickListener implements AdapterView.OnItemClickLis
         activity.showProgress("正在载入个体表单，请稍后....", activity.listView);
 
         Intent intent = new Intent();
-        intent.putExtra("retailerCensusId", basicRecord.getLegalPerson());
-        intent.putExtra("basicId", basicRecord.getSequence() + "");
+        intent.putExtra("retailerCensusId", basicRecord.getRetailerCensusId());
+        intent.putExtra("basicId", basicRecord.getId() + "");
         intent.setClass(activity, RetailerReportStyleActivity.class);
         activity.startActivityForResult(intent, 1);
     }

@@ -22,8 +22,8 @@ final class RetailerItemClickListener implements
       final int position, final long id) {
 
     final EnterpriseRecord entRec = activity.retailerRecords.get(position);
-    if (entRec.getLegalPerson() != null && !entRec.getLegalPerson().equals("")
-        && !entRec.getLegalPerson().startsWith(String.valueOf(AppSession.getInstance().currentTask.getId()))) {
+    if (entRec.getRetailerCensusId() != null && !entRec.getRetailerCensusId().equals("")
+        && !entRec.getRetailerCensusId().startsWith(String.valueOf(AppSession.getInstance().currentTask.getId()))) {
       new AlertDialog.Builder(activity)
           .setTitle("提示")
           .setMessage("此个体资料已在其它小区处理！")
@@ -36,8 +36,8 @@ final class RetailerItemClickListener implements
 
     activity.showProgress("正在载入个体表单，请稍后....", activity.retailerList);
     final Intent i = new Intent();
-    i.putExtra("retailerCensusId", entRec.getLegalPerson());
-    i.putExtra("basicId", "" + entRec.getSequence());
+    i.putExtra("retailerCensusId", entRec.getRetailerCensusId());
+    i.putExtra("basicId", "" + entRec.getId());
     i.setClass(activity, RetailerReportStyleActivity.class);
     activity.startActivityForResult(i, 2);
   }

@@ -183,11 +183,11 @@ public class SearchOtherRetailerBasicActivity extends BaseActivity implements Ab
         for (int i = 0; i < records.size(); i++) {
             Map<String, Object> map = new HashMap<String, Object>();
             EnterpriseRecord record = records.get(i);
-            map.put("title", record.getAddress());
-            map.put("info", record.getContact());
+            map.put("title", record.getRetailerName());
+            map.put("info", record.getHouseNumber());
             map.put("img", R.drawable.company_icon);
             String statusMsg;
-            switch (record.getEmployeeCount()) {
+            switch (record.getDataStatus()) {
                 case -1:
                     statusMsg = "\u672a\u5904\u7406";
                     break;

@@ -157,7 +157,7 @@ public final class CsvImporter {
     List<EnterpriseRecord> indexs = retailerDao.queryCompletedRetailers(context);
     HashMap<String, String> db = new HashMap<String, String>();
     for (EnterpriseRecord index : indexs) {
-      String key = index.getWebsite() + "," + index.getFax() + "," + index.getAddress();
+      String key = index.getQhCode() + "," + index.getSubAreaCode() + "," + index.getRetailerName();
       db.put(key, key);
     }
     for (int s = 0; s <= fileSn; s++) {

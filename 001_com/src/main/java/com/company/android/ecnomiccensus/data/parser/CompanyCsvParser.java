@@ -456,20 +456,20 @@ public final class CompanyCsvParser
                     continue;
                 }
                 EnterpriseRecord retailerRec = new EnterpriseRecord();
-                retailerRec.setName(record[0]);
-                retailerRec.setAddress( record[1]);
-                retailerRec.setPhone(record[2]);
-                retailerRec.setEmail(record[3]);
-                retailerRec.setWebsite(record[4]);
-                retailerRec.setFax(record[5]);
-                retailerRec.setContact(record[6]);
-                retailerRec.setPostcode(record[7]);
-                retailerRec.setCity(record[8]);
-                retailerRec.setProvince(record[9]);
-                retailerRec.setCountry(record[10]);
-                retailerRec.setRemark(record[11]);
-                retailerRec.setBankAccount(record[12]);
-                retailerRec.setEmployeeCount(-1);
+                retailerRec.setOrderNumber(record[0]);
+                retailerRec.setRetailerName( record[1]);
+                retailerRec.setHostName(record[2]);
+                retailerRec.setSubAreaAddress(record[3]);
+                retailerRec.setQhCode(record[4]);
+                retailerRec.setSubAreaCode(record[5]);
+                retailerRec.setHouseNumber(record[6]);
+                retailerRec.setPhoneNumber(record[7]);
+                retailerRec.setHasBizLic(record[8]);
+                retailerRec.setHasTaxCert(record[9]);
+                retailerRec.setEmployeeCount(record[10]);
+                retailerRec.setMainBizActivity(record[11]);
+                retailerRec.setTradeCode(record[12]);
+                retailerRec.setDataStatus(-1);
                 retalers.add(retailerRec);
 
             }

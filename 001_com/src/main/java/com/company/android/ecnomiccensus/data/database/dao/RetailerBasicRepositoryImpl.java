@@ -46,22 +46,22 @@ public final class RetailerBasicRepositoryImpl implements RetailerDao{
 	/**获对应商户*/
 	private static EnterpriseRecord readRetailer(Cursor cursor) {
 		EnterpriseRecord retailer=new EnterpriseRecord();
-		retailer.setSequence(cursor.getInt(cursor.getColumnIndex("_id")));
-		retailer.setAddress(cursor.getString(cursor.getColumnIndex("retailerName")));
-		retailer.setPhone(cursor.getString(cursor.getColumnIndex("retailerHostName")));
-		retailer.setEmail(cursor.getString(cursor.getColumnIndex("district")));
-		retailer.setWebsite(cursor.getString(cursor.getColumnIndex("qhCode")));
-		retailer.setFax(cursor.getString(cursor.getColumnIndex("districtCode")));
-		retailer.setContact(cursor.getString(cursor.getColumnIndex("houseNumber")));
-		retailer.setPostcode(cursor.getString(cursor.getColumnIndex("phoneNumber")));
-		retailer.setCity(cursor.getString(cursor.getColumnIndex("hasBizLic")));
-		retailer.setProvince(cursor.getString(cursor.getColumnIndex("hasTaxCert")));
-		retailer.setCountry(cursor.getString(cursor.getColumnIndex("employeeCount")));
-		retailer.setRemark(cursor.getString(cursor.getColumnIndex("mainBizActivity")));
-		retailer.setBankAccount(cursor.getString(cursor.getColumnIndex("tradeCode")));
-		retailer.setEmployeeCount(cursor.getInt(cursor.getColumnIndex("dataStatus")));
-		retailer.setTaxNo(cursor.getString(cursor.getColumnIndex("retailerNameABC")));
-		retailer.setLegalPerson(cursor.getString(cursor.getColumnIndex("retailerCensusId")));
+		retailer.setId(cursor.getInt(cursor.getColumnIndex("_id")));
+		retailer.setRetailerName(cursor.getString(cursor.getColumnIndex("retailerName")));
+		retailer.setHostName(cursor.getString(cursor.getColumnIndex("retailerHostName")));
+		retailer.setSubAreaAddress(cursor.getString(cursor.getColumnIndex("district")));
+		retailer.setQhCode(cursor.getString(cursor.getColumnIndex("qhCode")));
+		retailer.setSubAreaCode(cursor.getString(cursor.getColumnIndex("districtCode")));
+		retailer.setHouseNumber(cursor.getString(cursor.getColumnIndex("houseNumber")));
+		retailer.setPhoneNumber(cursor.getString(cursor.getColumnIndex("phoneNumber")));
+		retailer.setHasBizLic(cursor.getString(cursor.getColumnIndex("hasBizLic")));
+		retailer.setHasTaxCert(cursor.getString(cursor.getColumnIndex("hasTaxCert")));
+		retailer.setEmployeeCount(cursor.getString(cursor.getColumnIndex("employeeCount")));
+		retailer.setMainBizActivity(cursor.getString(cursor.getColumnIndex("mainBizActivity")));
+		retailer.setTradeCode(cursor.getString(cursor.getColumnIndex("tradeCode")));
+		retailer.setDataStatus(cursor.getInt(cursor.getColumnIndex("dataStatus")));
+		retailer.setRetailerNameAbc(cursor.getString(cursor.getColumnIndex("retailerNameABC")));
+		retailer.setRetailerCensusId(cursor.getString(cursor.getColumnIndex("retailerCensusId")));
 		return retailer;
 	}
 
@@ -97,14 +97,14 @@ public final class RetailerBasicRepositoryImpl implements RetailerDao{
 				i++;
 				message.arg1 = (progress + i);
 				handler.sendMessage(message);
-				String same=normal.getWebsite() + "," + normal.getFax() + ","+normal.getAddress();
+				String same=normal.getQhCode() + "," + normal.getSubAreaCode() + ","+normal.getRetailerName();
 				String  getNormal =  oldNormals.get(same);
 				if (getNormal == null) {
-					db.execSQL(sql, new Object[] { normal.getName(), normal.getAddress(),normal.getPhone(),
-							normal.getEmail(), normal.getWebsite(), normal.getFax(), normal.getContact(),
-							normal.getPostcode(),normal.getCity(),normal.getProvince(),normal.getCountry(),
-							normal.getRemark(),normal.getBankAccount(),normal.getEmployeeCount(),
-							PinyinInitials.toInitials(normal.getAddress())});
+					db.execSQL(sql, new Object[] { normal.getOrderNumber(), normal.getRetailerName(),normal.getHostName(),
+							normal.getSubAreaAddress(), normal.getQhCode(), normal.getSubAreaCode(), normal.getHouseNumber(),
+							normal.getPhoneNumber(),normal.getHasBizLic(),normal.getHasTaxCert(),normal.getEmployeeCount(),
+							normal.getMainBizActivity(),normal.getTradeCode(),normal.getDataStatus(),
+							PinyinInitials.toInitials(normal.getRetailerName())});
 				}
 			}
 			db.setTransactionSuccessful();

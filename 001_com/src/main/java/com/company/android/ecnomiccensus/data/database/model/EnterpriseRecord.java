@@ -1,153 +1,153 @@
 package com.company.android.ecnomiccensus.data.database.model;
 
 public final class EnterpriseRecord {
-    private String fax;
-    private String taxNo;
-    private int employeeCount;
-    private String remark;
-    private String address;
-    private String email;
-    private String name;
-    private String city;
-    private String province;
-    private String contact;
-    private int sequence;
-    private String postcode;
-    private String bankAccount;
-    private String country;
-    private String legalPerson;
-    private String phone;
-    private String website;
+    private String subAreaCode;
+    private String retailerNameAbc;
+    private int dataStatus;
+    private String mainBizActivity;
+    private String retailerName;
+    private String subAreaAddress;
+    private String orderNumber;
+    private String hasBizLic;
+    private String hasTaxCert;
+    private String houseNumber;
+    private int id;
+    private String phoneNumber;
+    private String tradeCode;
+    private String employeeCount;
+    private String retailerCensusId;
+    private String hostName;
+    private String qhCode;
 
-    public int getSequence() {
-        return this.sequence;
+    public int getId() {
+        return this.id;
     }
 
-    public void setSequence(int i) {
-        this.sequence = i;
+    public void setId(int i) {
+        this.id = i;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setOrderNumber(String str) {
+        this.orderNumber = str;
     }
 
-    public String getName() {
-        return this.name;
+    public String getOrderNumber() {
+        return this.orderNumber;
     }
 
-    public void setEmployeeCount(int i) {
-        this.employeeCount = i;
+    public void setDataStatus(int i) {
+        this.dataStatus = i;
     }
 
-    public void setAddress(String str) {
-        this.address = str;
+    public void setRetailerName(String str) {
+        this.retailerName = str;
     }
 
-    public String getAddress() {
-        return this.address;
+    public String getRetailerName() {
+        return this.retailerName;
     }
 
-    public void setPhone(String str) {
-        this.phone = str;
+    public void setHostName(String str) {
+        this.hostName = str;
     }
 
-    public String getPhone() {
-        return this.phone;
+    public String getHostName() {
+        return this.hostName;
     }
 
-    public void setEmail(String str) {
-        this.email = str;
+    public void setSubAreaAddress(String str) {
+        this.subAreaAddress = str;
     }
 
-    public String getEmail() {
-        return this.email;
+    public String getSubAreaAddress() {
+        return this.subAreaAddress;
     }
 
-    public void setWebsite(String str) {
-        this.website = str;
+    public void setQhCode(String str) {
+        this.qhCode = str;
     }
 
-    public String getWebsite() {
-        return this.website;
+    public String getQhCode() {
+        return this.qhCode;
     }
 
-    public void setFax(String str) {
-        this.fax = str;
+    public void setSubAreaCode(String str) {
+        this.subAreaCode = str;
     }
 
-    public String getFax() {
-        return this.fax;
+    public String getSubAreaCode() {
+        return this.subAreaCode;
     }
 
-    public void setContact(String str) {
-        this.contact = str;
+    public void setHouseNumber(String str) {
+        this.houseNumber = str;
     }
 
-    public String getContact() {
-        return this.contact;
+    public String getHouseNumber() {
+        return this.houseNumber;
     }
 
-    public void setPostcode(String str) {
-        this.postcode = str;
+    public void setPhoneNumber(String str) {
+        this.phoneNumber = str;
     }
 
-    public String getPostcode() {
-        return this.postcode;
+    public String getPhoneNumber() {
+        return this.phoneNumber;
     }
 
-    public void setCity(String str) {
-        this.city = str;
+    public void setHasBizLic(String str) {
+        this.hasBizLic = str;
     }
 
-    public String getCity() {
-        return this.city;
+    public String getHasBizLic() {
+        return this.hasBizLic;
     }
 
-    public void setProvince(String str) {
-        this.province = str;
+    public void setHasTaxCert(String str) {
+        this.hasTaxCert = str;
     }
 
-    public String getProvince() {
-        return this.province;
+    public String getHasTaxCert() {
+        return this.hasTaxCert;
     }
 
-    public void setCountry(String str) {
-        this.country = str;
+    public void setEmployeeCount(String str) {
+        this.employeeCount = str;
     }
 
-    public String getCountry() {
-        return this.country;
-    }
-
-    public void setRemark(String str) {
-        this.remark = str;
-    }
-
-    public String getRemark() {
-        return this.remark;
-    }
-
-    public void setBankAccount(String str) {
-        this.bankAccount = str;
-    }
-
-    public String getBankAccount() {
-        return this.bankAccount;
-    }
-
-    public void setTaxNo(String str) {
-        this.taxNo = str;
-    }
-
-    public int getEmployeeCount() {
+    public String getEmployeeCount() {
         return this.employeeCount;
     }
 
-    public void setLegalPerson(String str) {
-        this.legalPerson = str;
+    public void setMainBizActivity(String str) {
+        this.mainBizActivity = str;
     }
 
-    public String getLegalPerson() {
-        return this.legalPerson;
+    public String getMainBizActivity() {
+        return this.mainBizActivity;
+    }
+
+    public void setTradeCode(String str) {
+        this.tradeCode = str;
+    }
+
+    public String getTradeCode() {
+        return this.tradeCode;
+    }
+
+    public void setRetailerNameAbc(String str) {
+        this.retailerNameAbc = str;
+    }
+
+    public int getDataStatus() {
+        return this.dataStatus;
+    }
+
+    public void setRetailerCensusId(String str) {
+        this.retailerCensusId = str;
+    }
+
+    public String getRetailerCensusId() {
+        return this.retailerCensusId;
     }
 }
