@@ -67,8 +67,8 @@ public class RetailerReportStyleActivityTest {
         AppSession.getInstance().currentBuilding = CompanyReportStyleActivityTest.StylesForTest.building();
         AppSession.getInstance().currentEnterpriseRecord = basic;
         ItemRecord area = new ItemRecord();//区划表中的本小区
-        area.setKey("11010100100101");
-        area.setName("110101001001");
+        area.setSubAreaQhCode("11010100100101");
+        area.setQhCode("110101001001");
         new AreaDaoImpl().insert(ctx, area);
     }
 

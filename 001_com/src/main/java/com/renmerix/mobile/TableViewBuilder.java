@@ -90,8 +90,8 @@ public class TableViewBuilder {
 		this.checkName = checkName;
 		List<String> regionCodes = new ArrayList<String>();
 		for (ItemRecord area : new AreaDaoImpl().getByQhCode(context, "")) {//区划字典DQ：12位区划代码及其6位县级代码
-			regionCodes.add(area.getName());
-			regionCodes.add(area.getName().substring(0, 6));
+			regionCodes.add(area.getQhCode());
+			regionCodes.add(area.getQhCode().substring(0, 6));
 		}
 		CheckFunction.putRange("DQ", regionCodes);
 		ILogicJavaFormulaMobile engine = FormulaEngineFactory.getEngine(checkName);

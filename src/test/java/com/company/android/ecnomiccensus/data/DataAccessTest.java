@@ -131,7 +131,7 @@ public class DataAccessTest {
         assertEquals("一小区", cursor.getString(cursor.getColumnIndex("xqName")));
         assertEquals("山东省", cursor.getString(cursor.getColumnIndex("province")));
         cursor.close();
-        assertEquals("某社区", areaDao.getByXqqhCode(ctx, "37010200100101").getTarget());
+        assertEquals("某社区", areaDao.getByXqqhCode(ctx, "37010200100101").getCommunityName());
         assertNull(areaDao.getByXqqhCode(ctx, "99999999999999"));
 
         String[] row = new String[27];

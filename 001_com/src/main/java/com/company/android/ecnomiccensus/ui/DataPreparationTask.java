@@ -243,17 +243,17 @@ public final class DataPreparationTask extends AsyncTask {
 		task.setId(Long.parseLong(fileName));
 		task.setQhCode(Long.parseLong(fileName.substring(0, 12)));
 		task.setDeviceNo(tableId);
-		task.setUrbanRuralCode(record.getComment());
-		task.setProvinceName(record.getUnit());
-		task.setCityName(record.getValue());
-		task.setCountyName(record.getFormat());
-		task.setTownName(record.getSource());
-		task.setCommunityName(record.getTarget());
+		task.setUrbanRuralCode(record.getUrbanRuralCode());
+		task.setProvinceName(record.getProvinceName());
+		task.setCityName(record.getCityName());
+		task.setCountyName(record.getCountyName());
+		task.setTownName(record.getTownName());
+		task.setCommunityName(record.getCommunityName());
 		task.setTaskUserName(AppSession.userId);
 		task.setTaskStatus(0);
 		task.setCompanyFinishedCount(0);
 		task.setRetailerFinishedCount(0);
-		task.setTaskName("" + record.getSource() + record.getExtra());
+		task.setTaskName("" + record.getTownName() + record.getSubAreaName());
 
 		recordDao.deleteById(context, task.getId());
 		recordDao.insert(context, task);
@@ -472,7 +472,7 @@ public final class DataPreparationTask extends AsyncTask {
 		if (list != null && list.size() > 0) {
 			for (int i = 0; i < list.size(); i++) {
 				ItemRecord record = (ItemRecord) list.get(i);
-				areaDao.deleteByXqqhCode(context, record.getKey());
+				areaDao.deleteByXqqhCode(context, record.getSubAreaQhCode());
 				areaDao.insert(context, record);
 			}
 		}

@@ -151,8 +151,8 @@ public final class CompanyCsvParser
                 {
                     ItemRecord regionRec = list.get(0);
                     //省市县乡村
-                    record.setQhName(regionRec.getUnit() + regionRec.getValue() +
-                            regionRec.getFormat() + regionRec.getSource() + regionRec.getTarget());
+                    record.setQhName(regionRec.getProvinceName() + regionRec.getCityName() +
+                            regionRec.getCountyName() + regionRec.getTownName() + regionRec.getCommunityName());
                 }
 
                 record.setUploadStatus(0);
@@ -236,30 +236,30 @@ public final class CompanyCsvParser
                 {
                     community = row[2];
                     ItemRecord item = new ItemRecord();
-                    item.setKey(row[0]);
-                    item.setName(row[0].substring(0,12));
-                    item.setComment(row[1]);
-                    item.setUnit(province);
-                    item.setValue(city);
-                    item.setFormat(county);
-                    item.setSource(street);
-                    item.setTarget(community);
-                    item.setExtra(community);
+                    item.setSubAreaQhCode(row[0]);
+                    item.setQhCode(row[0].substring(0,12));
+                    item.setUrbanRuralCode(row[1]);
+                    item.setProvinceName(province);
+                    item.setCityName(city);
+                    item.setCountyName(county);
+                    item.setTownName(street);
+                    item.setCommunityName(community);
+                    item.setSubAreaName(community);
                     itemList.add(item);
                     continue;
                 }
 
                 String itemName = row[2];
                 ItemRecord item = new ItemRecord();
-                item.setKey(row[0]);
-                item.setName(row[0].substring(0, 12));
-                item.setComment(row[1]);
-                item.setUnit(province);
-                item.setValue(city);
-                item.setFormat(county);
-                item.setSource(street);
-                item.setTarget(community);
-                item.setExtra(itemName);
+                item.setSubAreaQhCode(row[0]);
+                item.setQhCode(row[0].substring(0, 12));
+                item.setUrbanRuralCode(row[1]);
+                item.setProvinceName(province);
+                item.setCityName(city);
+                item.setCountyName(county);
+                item.setTownName(street);
+                item.setCommunityName(community);
+                item.setSubAreaName(itemName);
                 itemList.add(item);
             }
 

@@ -15,31 +15,31 @@ import java.util.ArrayList;
 public final class AreaDaoImpl implements AreaDao {
     private static ItemRecord readRecord(Cursor cursor) {
         ItemRecord itemRecord = new ItemRecord();
-        itemRecord.setIndex(cursor.getInt(cursor.getColumnIndex("_id")));
-        itemRecord.setKey(cursor.getString(cursor.getColumnIndex("xqqhCode")));
-        itemRecord.setName(cursor.getString(cursor.getColumnIndex("qhCode")));
-        itemRecord.setFormat(cursor.getString(cursor.getColumnIndex("county")));
-        itemRecord.setTarget(cursor.getString(cursor.getColumnIndex("community")));
-        itemRecord.setUnit(cursor.getString(cursor.getColumnIndex("province")));
-        itemRecord.setValue(cursor.getString(cursor.getColumnIndex("state")));
-        itemRecord.setSource(cursor.getString(cursor.getColumnIndex("town")));
-        itemRecord.setExtra(cursor.getString(cursor.getColumnIndex("xqName")));
-        itemRecord.setComment(cursor.getString(cursor.getColumnIndex("cxmCode")));
+        itemRecord.setId(cursor.getInt(cursor.getColumnIndex("_id")));
+        itemRecord.setSubAreaQhCode(cursor.getString(cursor.getColumnIndex("xqqhCode")));
+        itemRecord.setQhCode(cursor.getString(cursor.getColumnIndex("qhCode")));
+        itemRecord.setCountyName(cursor.getString(cursor.getColumnIndex("county")));
+        itemRecord.setCommunityName(cursor.getString(cursor.getColumnIndex("community")));
+        itemRecord.setProvinceName(cursor.getString(cursor.getColumnIndex("province")));
+        itemRecord.setCityName(cursor.getString(cursor.getColumnIndex("state")));
+        itemRecord.setTownName(cursor.getString(cursor.getColumnIndex("town")));
+        itemRecord.setSubAreaName(cursor.getString(cursor.getColumnIndex("xqName")));
+        itemRecord.setUrbanRuralCode(cursor.getString(cursor.getColumnIndex("cxmCode")));
         return itemRecord;
     }
 
     @Override
     public final Uri insert(Context context, ItemRecord itemRecord) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("xqqhCode", itemRecord.getKey());
-        contentValues.put("qhCode", itemRecord.getName());
-        contentValues.put("county", itemRecord.getFormat());
-        contentValues.put("community", itemRecord.getTarget());
-        contentValues.put("province", itemRecord.getUnit());
-        contentValues.put("state", itemRecord.getValue());
-        contentValues.put("town", itemRecord.getSource());
-        contentValues.put("xqName", itemRecord.getExtra());
-        contentValues.put("cxmCode", itemRecord.getComment());
+        contentValues.put("xqqhCode", itemRecord.getSubAreaQhCode());
+        contentValues.put("qhCode", itemRecord.getQhCode());
+        contentValues.put("county", itemRecord.getCountyName());
+        contentValues.put("community", itemRecord.getCommunityName());
+        contentValues.put("province", itemRecord.getProvinceName());
+        contentValues.put("state", itemRecord.getCityName());
+        contentValues.put("town", itemRecord.getTownName());
+        contentValues.put("xqName", itemRecord.getSubAreaName());
+        contentValues.put("cxmCode", itemRecord.getUrbanRuralCode());
         return context.getContentResolver().insert(AreaInfoColumns.uri, contentValues);
     }
 

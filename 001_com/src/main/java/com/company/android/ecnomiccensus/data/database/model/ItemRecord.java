@@ -1,90 +1,90 @@
 package com.company.android.ecnomiccensus.data.database.model;
 
 public final class ItemRecord {
-    private String key;
-    private String extra;
-    private String source;
-    private int index;
-    private String name;
-    private String format;
-    private String value;
-    private String comment;
-    private String unit;
-    private String target;
+    private String subAreaQhCode;
+    private String subAreaName;
+    private String townName;
+    private int id;
+    private String qhCode;
+    private String countyName;
+    private String cityName;
+    private String urbanRuralCode;
+    private String provinceName;
+    private String communityName;
 
-    public String getName() {
-        return this.name;
+    public String getQhCode() {
+        return this.qhCode;
     }
 
-    public void setIndex(int i) {
-        this.index = i;
+    public void setId(int i) {
+        this.id = i;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setQhCode(String str) {
+        this.qhCode = str;
     }
 
-    public String getUnit() {
-        return this.unit;
+    public String getProvinceName() {
+        return this.provinceName;
     }
 
-    public void setUnit(String str) {
-        this.unit = str;
+    public void setProvinceName(String str) {
+        this.provinceName = str;
     }
 
-    public String getValue() {
-        return this.value;
+    public String getCityName() {
+        return this.cityName;
     }
 
-    public void setValue(String str) {
-        this.value = str;
+    public void setCityName(String str) {
+        this.cityName = str;
     }
 
-    public String getFormat() {
-        return this.format;
+    public String getCountyName() {
+        return this.countyName;
     }
 
-    public void setFormat(String str) {
-        this.format = str;
+    public void setCountyName(String str) {
+        this.countyName = str;
     }
 
-    public String getSource() {
-        return this.source;
+    public String getTownName() {
+        return this.townName;
     }
 
-    public void setSource(String str) {
-        this.source = str;
+    public void setTownName(String str) {
+        this.townName = str;
     }
 
-    public String getTarget() {
-        return this.target;
+    public String getCommunityName() {
+        return this.communityName;
     }
 
-    public void setTarget(String str) {
-        this.target = str;
+    public void setCommunityName(String str) {
+        this.communityName = str;
     }
 
-    public String getKey() {
-        return this.key;
+    public String getSubAreaQhCode() {
+        return this.subAreaQhCode;
     }
 
-    public void setKey(String str) {
-        this.key = str;
+    public void setSubAreaQhCode(String str) {
+        this.subAreaQhCode = str;
     }
 
-    public String getExtra() {
-        return this.extra;
+    public String getSubAreaName() {
+        return this.subAreaName;
     }
 
-    public void setExtra(String str) {
-        this.extra = str;
+    public void setSubAreaName(String str) {
+        this.subAreaName = str;
     }
 
-    public String getComment() {
-        return this.comment;
+    public String getUrbanRuralCode() {
+        return this.urbanRuralCode;
     }
 
-    public void setComment(String str) {
-        this.comment = str;
+    public void setUrbanRuralCode(String str) {
+        this.urbanRuralCode = str;
     }
 }
