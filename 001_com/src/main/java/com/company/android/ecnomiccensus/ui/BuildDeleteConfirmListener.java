@@ -15,7 +15,7 @@ final class BuildDeleteConfirmListener implements DialogInterface.OnClickListene
 
    public final void onClick(DialogInterface dialog, int which) {
       DataActivity.buildDao.deleteById(this.clickListener.adapter.activity, this.building.getAddressCode());
-      this.clickListener.adapter.activity.handleExpiredSession();
+      this.clickListener.adapter.activity.reloadFilteredData();
       this.clickListener.adapter.activity.setupSpinners();
    }
 }

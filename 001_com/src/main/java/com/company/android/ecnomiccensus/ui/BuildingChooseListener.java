@@ -44,7 +44,7 @@ final class BuildingChooseListener implements DialogInterface.OnClickListener {
          builder.setMessage("您已修改单位所在的建筑物，请再次核实门牌号地址");
          builder.setPositiveButton("确定", new BuildingChangedOkListener(this));
          builder.create().show();
-         this.clickListener.adapter.activity.handleExpiredSession();
+         this.clickListener.adapter.activity.reloadFilteredData();
       }
 
    }

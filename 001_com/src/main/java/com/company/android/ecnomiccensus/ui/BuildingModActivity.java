@@ -155,7 +155,7 @@ public class BuildingModActivity extends BaseActivity {
 		}
 		if (errors == null) {
 			activity.dataChanged = false;
-			activity.handleExpiredSession();
+			activity.updateBuildingAndAddresses();
 			String result = activity.dataChanged ? message
 					+ "您已修改建筑物对应单位及个体户所在的地址，请再次核实门牌号地址！"
 					: message;
@@ -179,7 +179,7 @@ public class BuildingModActivity extends BaseActivity {
 
 	boolean dataChanged;
 	// 保存建筑物；地址变更时同步更新所属单位及个体户数据中的地址
-	final boolean handleExpiredSession() {
+	final boolean updateBuildingAndAddresses() {
 		if (building != null) {
 			BdDao bdStore = new BuildDaoImpl();
 			SurveyRecord modifiedBuilding = bdStore.getByAddressCode(this,

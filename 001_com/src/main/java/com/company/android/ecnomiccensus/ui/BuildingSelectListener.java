@@ -45,7 +45,7 @@ final class BuildingSelectListener implements android.content.DialogInterface.On
         builder.setMessage("您已修改个体户单位所在的建筑物，请再次核实门牌号地址");
         builder.setPositiveButton("确定", new BuildingModifiedOkListener(this));
         builder.create().show();
-		parent.adapter.activity.handleExpiredSession();
+		parent.adapter.activity.reloadFilteredData();
         }
     }
 }

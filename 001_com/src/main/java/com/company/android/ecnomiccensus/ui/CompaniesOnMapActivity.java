@@ -73,7 +73,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 	Button backToSearchButton;
 	private CompaniesOnMapAdapter companyAdapter;
 
-	final void handleExpiredSession() {
+	final void reloadLists() {
 		companyList = (ListView) findViewById(R.id.lsv_unit);
 		companyItems = loadCompanyItems();
 		companyAdapter = new CompaniesOnMapAdapter(this, this);
@@ -457,7 +457,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 
 	@Override
 	protected void onResume() {
-		handleExpiredSession();
+		reloadLists();
 		super.onResume();
 	}
 

@@ -35,6 +35,6 @@ final class CompaniesOnMapQueryClickListener implements
 
     CompaniesOnMapActivity.saveVerifyResult(activity);
     CompaniesOnMapActivity.closeVerifyDialog(activity);
-    activity.handleExpiredSession();
+    activity.reloadLists();
   }
 }

@@ -27,7 +27,7 @@ public class CompanyRepeatActivity extends BaseActivity {
     List<Map<String, String>> companyList = new ArrayList<>();
     private CensusRepository companyDao = new CompanyCensusDao();
     private BasicRecordDao statusDao = new CensusInspectDao();
-    final void handleExpiredSession() {
+    final void searchRepeatUnits() {
         String ordercode = getIntent().getStringExtra("censusOrderCode");
         EditText etKeyword = (EditText)findViewById(R.id.edt_keyword);
 
@@ -95,7 +95,7 @@ public class CompanyRepeatActivity extends BaseActivity {
         searchButton = (Button)findViewById(R.id.btn_search);
         searchButton.setOnClickListener(new  RepeatSubmitClickListener(this));
 
-        handleExpiredSession();
+        searchRepeatUnits();
 
 
     }

@@ -730,7 +730,7 @@ public class DataActivity extends BaseActivity {
 	 * 按查询条件刷新全部数据列表
 	 * 
 	 * */
-	public final void handleExpiredSession() {
+	public final void reloadFilteredData() {
 		reloadData(true);
 	}
 

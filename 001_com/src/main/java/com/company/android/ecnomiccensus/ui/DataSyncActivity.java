@@ -207,7 +207,7 @@ public class DataSyncActivity extends BaseActivity{
 
 	}
 
-	public final void handleExpiredSession() {
+	public final void recordTaskUpdateTime() {
 		SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
 		SimpleDateFormat format2 = new SimpleDateFormat("HH:mm:ss");
 		Date currentTime = new Date();

@@ -25,7 +25,7 @@ final class DataSyncHandler extends Handler {
                 break;
             }
             activity.showMessage("\u540C\u6B65\u6570\u636E\u5B8C\u6210\uFF01", (String)message.obj);
-            activity.handleExpiredSession();
+            activity.recordTaskUpdateTime();
             AppPreferences.putBoolean("pucha_data_fisrt_prepare_key", false);
             break;
 

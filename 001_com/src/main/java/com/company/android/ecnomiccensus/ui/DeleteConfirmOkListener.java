@@ -15,6 +15,6 @@ final class DeleteConfirmOkListener implements android.content.DialogInterface.O
         String record_id = (String)parent.adapter.records.get(position).get("recordId");
         DataActivity.retailerRecordDao.deleteCensusRecord(parent.adapter.activity, record_id);
 		DataActivity.regionDao.clearRetailerCensusId(parent.adapter.activity, record_id);
-        parent.adapter.activity.handleExpiredSession();
+        parent.adapter.activity.reloadFilteredData();
     }
 }

@@ -11,6 +11,6 @@ final class RepeatSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.handleExpiredSession();
+        this.activity.searchRepeatUnits();
     }
 }

@@ -21,6 +21,6 @@ final class UnitDeleteConfirmListener implements DialogInterface.OnClickListener
       basicDao.updateDataStatus(this.clickListener.adapter.activity, orderCode, -1);
       DataActivity.companyRecordDao.deleteById(this.clickListener.adapter.activity, (String)((Map)this.clickListener.adapter.items.get(this.position)).get("recordId"));
       DataActivity.basicRecordDao.deleteByCensusOrderCode(this.clickListener.adapter.activity, orderCode);
-      this.clickListener.adapter.activity.handleExpiredSession();
+      this.clickListener.adapter.activity.reloadFilteredData();
    }
 }

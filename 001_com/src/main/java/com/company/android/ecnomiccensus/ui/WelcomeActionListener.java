@@ -11,6 +11,6 @@ final class WelcomeActionListener implements View.OnClickListener {
     }
 	
     public final void onClick(View v){
-    	activity.handleExpiredSession();
+    	activity.startUpdateCheck();
     }
 }

@@ -107,7 +107,7 @@ public class WelcomeNewActivity extends BaseActivity {
 	ProgressDialog progressDialog4;
 	String statusMessage;
 
-	public final void handleExpiredSession() {
+	public final void startUpdateCheck() {
 		UpdateCheckRunnable updateCheckServer = new UpdateCheckRunnable(this);
 		Thread thread = new Thread(updateCheckServer);
 		thread.start();
