@@ -106,7 +106,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		previousButton.setOnClickListener(new PreviousClickListener(this));
 		
 		ocrButton = (Button)findViewById(R.id.btn_ocr_camera);
-		ocrButton.setOnClickListener(new OcrCameraClickListener2(this));
+		ocrButton.setOnClickListener(new CompanyOcrCameraClickListener(this));
 		
 		tableStyle = CensusApplication.reportTableStyles.get("8600000002013101107003164");
 		if(tableStyle == null){

@@ -65,7 +65,7 @@ public class RetailerReportStyleActivity extends BaseActivity implements ReportH
 		tempSaveButton = (Button) findViewById(R.id.btn_reportstyle_temp);
 		tempSaveButton.setOnClickListener(new RetailerStepClickListener(this, 1));//暂存
 		findViewById(R.id.btn_previous).setOnClickListener(new BackClickListener(this));
-		findViewById(R.id.btn_ocr_camera).setOnClickListener(new OcrCameraClickListener(this));
+		findViewById(R.id.btn_ocr_camera).setOnClickListener(new RetailerOcrCameraClickListener(this));
 
 		ReportTableStyle tableStyle = CensusApplication.reportTableStyles.get("8600000002013101107003165");
 		if (tableStyle == null) {

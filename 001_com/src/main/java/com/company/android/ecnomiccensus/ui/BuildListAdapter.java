@@ -77,7 +77,7 @@ public final class BuildListAdapter extends BaseAdapter {
       Button companyButton = holder.companyButton;
       if(companyCount > 0) {
          companyButton.setVisibility(0);
-         companyButton.setOnClickListener(new BuildFirstClickListener(this, building));
+         companyButton.setOnClickListener(new BuildCompaniesClickListener(this, building));
       } else {
          companyButton.setVisibility(8);
       }
@@ -85,7 +85,7 @@ public final class BuildListAdapter extends BaseAdapter {
       Button retailerButton = holder.retailerButton;
       if(individualCount > 0) {
          retailerButton.setVisibility(0);
-         retailerButton.setOnClickListener(new BuildSecondClickListener(this, building));
+         retailerButton.setOnClickListener(new BuildRetailersClickListener(this, building));
       } else {
          retailerButton.setVisibility(8);
       }

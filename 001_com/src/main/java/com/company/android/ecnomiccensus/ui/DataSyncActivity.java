@@ -114,8 +114,8 @@ public class DataSyncActivity extends BaseActivity{
 			}
 			taskListView.setAdapter(new PrepareItemAdapter(activity, activity, list));
 			taskListView.postInvalidate();
-			allButton.setOnClickListener(new PrepareSelectAllListener(activity, list));
-			((Button) window.findViewById(R.id.ok)).setOnClickListener(new PrepareStartListener(activity));
+			allButton.setOnClickListener(new ExportAllDataListener(activity, list));
+			((Button) window.findViewById(R.id.ok)).setOnClickListener(new ExportSelectedDataListener(activity));
 			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncRefreshListener(activity));
 		} else if (dataType == 10) {
 			activity.prepareItems.clear();
@@ -133,8 +133,8 @@ public class DataSyncActivity extends BaseActivity{
 			}
 			taskListView.setAdapter(new PrepareItemAdapter(activity, activity, list));
 			taskListView.postInvalidate();
-			allButton.setOnClickListener(new PrepareSelectAllUploadListener(activity, list));
-			((Button) window.findViewById(R.id.ok)).setOnClickListener(new PrepareStartUploadListener(activity));
+			allButton.setOnClickListener(new ExportAllPicturesListener(activity, list));
+			((Button) window.findViewById(R.id.ok)).setOnClickListener(new ExportSelectedPicturesListener(activity));
 			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncRetryListener(activity));
 		} else {
 			Intent intent = new Intent();

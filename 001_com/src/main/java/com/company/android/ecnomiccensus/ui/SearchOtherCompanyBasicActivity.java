@@ -91,10 +91,10 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
         searchButton.setOnClickListener(new SearchOtherCompanyClearListener(this));
 
         newSelfEmployedButton = (ImageView) findViewById(R.id.btn_new_selfemployed);
-        newSelfEmployedButton.setOnClickListener(new SearchOtherCompanyReportListener(this));
+        newSelfEmployedButton.setOnClickListener(new SearchOtherNewRetailerListener(this));
 
         newCompanyButton = (ImageView) findViewById(R.id.btn_new_company);
-        newCompanyButton.setOnClickListener(new SearchOtherCompanyEditReportListener(this));
+        newCompanyButton.setOnClickListener(new SearchOtherNewCompanyListener(this));
 
         this.typeSpinner = (Spinner) this.findViewById(R.id.company_basic_type);
         this.spinnerAdapter = new ArrayAdapter<String>(this, R.layout.search_spinner_item, CensusOptions.directReportLabels);

@@ -20,7 +20,7 @@ final class UnitEditReportClickListener implements View.OnClickListener {
 
    public final void onClick(View view) {
       this.adapter.activity.showProgress("正在载入单位表单，请稍后....", this.button);
-      AppSession.getInstance().readOnly = true;
+      AppSession.getInstance().readOnly = false;
       AppSession.getInstance().reportData = null;
       AppSession.getInstance().fromList = true;
       AppSession.getInstance().newCompany = false;

@@ -88,8 +88,8 @@ public final class UnitListAdapter2 extends BaseAdapter {
          }
       }
 
-      viewButton.setOnClickListener(new UnitEditReportClickListener(this, viewButton, position));
-      editButton.setOnClickListener(new UnitFillReportClickListener(this, editButton, position));
+      viewButton.setOnClickListener(new UnitViewReportClickListener(this, viewButton, position));
+      editButton.setOnClickListener(new UnitEditReportClickListener(this, editButton, position));
       buildSettingButton.setOnClickListener(new UnitBuildingClickListener(this, position));
       deleteButton.setOnClickListener(new UnitDeleteClickListener(this, position));
       return convertView;

@@ -200,7 +200,7 @@ public class WelcomeNewActivity extends BaseActivity {
 			dataSyncButton.setOnClickListener(new DataSyncButtonListener(this));
 
 			workTraceButton = (Button) findViewById(R.id.btn_worktrace);
-			workTraceButton.setOnClickListener(new WelcomeActionListener(this));
+			workTraceButton.setOnClickListener(new UpdateCheckClickListener(this));
 
 			trainButton = (Button) findViewById(R.id.btn_train);
 			trainButton.setOnClickListener(new AppHelpButtonListener(this));

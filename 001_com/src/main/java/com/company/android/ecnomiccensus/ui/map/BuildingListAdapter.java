@@ -43,11 +43,11 @@ final class BuildingListAdapter extends BaseAdapter {
             bt_building_move.setVisibility(View.GONE);
             localButton2.setVisibility(View.GONE);
         } else {
-            bt_building_move.setOnClickListener(new BuildingLocateClickListener(this, position));
+            bt_building_move.setOnClickListener(new BuildingMoveClickListener(this, position));
             localButton2.setOnClickListener(new BuildingModifyClickListener(this, position));
         }
         tv_building_name.setText(mapView.buildingNames[position]);
-        localButton1.setOnClickListener(new BuildingMoveClickListener(this, position));
+        localButton1.setOnClickListener(new BuildingEnterClickListener(this, position));
         return localDialogView;
 
 	}

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.company.android.ecnomiccensus.ui.RetailerOcrCameraActivity;
 
-final class OcrCameraClickListener
+final class RetailerOcrCameraClickListener
   implements View.OnClickListener
 {
   final RetailerReportStyleActivity activity;
 
-  OcrCameraClickListener(RetailerReportStyleActivity activity)
+  RetailerOcrCameraClickListener(RetailerReportStyleActivity activity)
   {
     this.activity = activity;
   }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.company.android.ecnomiccensus.data.database.model.SurveyRecord;
 
-final class BuildSecondClickListener implements View.OnClickListener {
+final class BuildRetailersClickListener implements View.OnClickListener {
    final BuildListAdapter adapter;
    private final SurveyRecord building;
 
-   BuildSecondClickListener(BuildListAdapter adapter, SurveyRecord building) {
+   BuildRetailersClickListener(BuildListAdapter adapter, SurveyRecord building) {
       this.adapter = adapter;
       this.building = building;
    }

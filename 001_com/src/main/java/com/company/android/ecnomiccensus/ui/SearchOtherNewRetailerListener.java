@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.renmerix.mobile.RetailerReportStyleActivity;
 
-final class SearchOtherCompanyReportListener implements View.OnClickListener {
+final class SearchOtherNewRetailerListener implements View.OnClickListener {
 
     final SearchOtherCompanyBasicActivity activity;
 
-    SearchOtherCompanyReportListener(SearchOtherCompanyBasicActivity activity) {
+    SearchOtherNewRetailerListener(SearchOtherCompanyBasicActivity activity) {
         this.activity = activity;
     }
 

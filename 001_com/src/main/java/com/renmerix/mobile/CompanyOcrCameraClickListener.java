@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.company.android.ecnomiccensus.ui.CompanyOcrCameraActivity;
 
-final class OcrCameraClickListener2 implements android.view.View.OnClickListener
+final class CompanyOcrCameraClickListener implements android.view.View.OnClickListener
 {
 	final CompanyReportStyleActivity activity;
 
-	OcrCameraClickListener2(CompanyReportStyleActivity companyreportstyleactivity)
+	CompanyOcrCameraClickListener(CompanyReportStyleActivity companyreportstyleactivity)
     {
     	activity = companyreportstyleactivity;
     }

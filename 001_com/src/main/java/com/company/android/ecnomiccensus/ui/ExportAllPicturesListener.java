@@ -7,11 +7,11 @@ import com.company.android.ecnomiccensus.data.database.model.ReviewRecord;
 import java.util.Iterator;
 import java.util.List;
 
-final class PrepareSelectAllUploadListener implements android.view.View.OnClickListener {
+final class ExportAllPicturesListener implements android.view.View.OnClickListener {
     final DataSyncActivity activity;
     private final List tasks;
 
-    PrepareSelectAllUploadListener(DataSyncActivity datasyncactivity, List list) {
+    ExportAllPicturesListener(DataSyncActivity datasyncactivity, List list) {
         activity = datasyncactivity;
         tasks = list;
     }

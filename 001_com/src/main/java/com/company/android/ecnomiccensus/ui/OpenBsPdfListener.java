@@ -10,10 +10,10 @@ import java.io.File;
 
 import org.ebookdroid.core.Activities;
 
-final class AppHelpClickListener implements View.OnClickListener {
+final class OpenBsPdfListener implements View.OnClickListener {
   final AppHelpActivity activity;
 
-  AppHelpClickListener(AppHelpActivity activity) {
+  OpenBsPdfListener(AppHelpActivity activity) {
     this.activity = activity;
   }
 

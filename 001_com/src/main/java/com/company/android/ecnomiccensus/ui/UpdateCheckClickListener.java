@@ -2,11 +2,11 @@ package com.company.android.ecnomiccensus.ui;
 
 import android.view.View;
 
-final class WelcomeActionListener implements View.OnClickListener {
+final class UpdateCheckClickListener implements View.OnClickListener {
 
     final WelcomeNewActivity activity;
     
-    WelcomeActionListener(WelcomeNewActivity ac){
+    UpdateCheckClickListener(WelcomeNewActivity ac){
     	this.activity = ac;
     }
 	

@@ -2,10 +2,10 @@ package com.company.android.ecnomiccensus.ui;
 
 import android.view.View;
 
-final class PrepareStartListener implements android.view.View.OnClickListener {
+final class ExportSelectedDataListener implements android.view.View.OnClickListener {
     final DataSyncActivity activity;
 
-    PrepareStartListener(DataSyncActivity datasyncactivity) {
+    ExportSelectedDataListener(DataSyncActivity datasyncactivity) {
         activity = datasyncactivity;
     }
 

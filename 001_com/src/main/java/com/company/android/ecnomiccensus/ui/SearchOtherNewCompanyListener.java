@@ -6,11 +6,11 @@ import android.view.View;
 import com.company.android.ecnomiccensus.data.AppSession;
 import com.renmerix.mobile.CompanyReportStyleActivity;
 
-final class SearchOtherCompanyEditReportListener implements View.OnClickListener {
+final class SearchOtherNewCompanyListener implements View.OnClickListener {
 
     final SearchOtherCompanyBasicActivity activity;
 
-    SearchOtherCompanyEditReportListener(SearchOtherCompanyBasicActivity activity) {
+    SearchOtherNewCompanyListener(SearchOtherCompanyBasicActivity activity) {
         this.activity = activity;
     }
 

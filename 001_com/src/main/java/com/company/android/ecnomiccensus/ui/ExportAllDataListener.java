@@ -7,11 +7,11 @@ import com.company.android.ecnomiccensus.data.database.model.ReviewRecord;
 import java.util.Iterator;
 import java.util.List;
 
-final class PrepareSelectAllListener implements android.view.View.OnClickListener {
+final class ExportAllDataListener implements android.view.View.OnClickListener {
     final DataSyncActivity activity;
     private final List tasks;
 
-    PrepareSelectAllListener(DataSyncActivity datasyncactivity, List list) {
+    ExportAllDataListener(DataSyncActivity datasyncactivity, List list) {
         activity = datasyncactivity;
         tasks = list;
     }

@@ -2,11 +2,11 @@ package com.company.android.ecnomiccensus.ui;
 
 import android.view.View;
 
-final class PrepareStartUploadListener implements android.view.View.OnClickListener {
+final class ExportSelectedPicturesListener implements android.view.View.OnClickListener {
 
     final DataSyncActivity activity;
 
-    PrepareStartUploadListener(DataSyncActivity datasyncactivity) {
+    ExportSelectedPicturesListener(DataSyncActivity datasyncactivity) {
         activity = datasyncactivity;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.company.android.ecnomiccensus.data.database.model.SurveyRecord;
 
-final class BuildFirstClickListener implements View.OnClickListener {
+final class BuildCompaniesClickListener implements View.OnClickListener {
    final BuildListAdapter adapter;
    private final SurveyRecord building;
 
-   BuildFirstClickListener(BuildListAdapter adapter, SurveyRecord building) {
+   BuildCompaniesClickListener(BuildListAdapter adapter, SurveyRecord building) {
       this.adapter = adapter;
       this.building = building;
    }
