@@ -4,11 +4,11 @@ import android.content.Context;
 import android.os.Environment;
 
 import com.sydedex.mapapi.core.DataDecoder;
-import com.sydedex.mapapi.core.RandomAccessCacheFile;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.util.Arrays;
 
 final class TileDiskCache
@@ -103,10 +103,10 @@ final class TileDiskCache
     File localFile = new File(paramString);
     if (localFile.exists())
     {
-      RandomAccessCacheFile dataFile;
+      RandomAccessFile dataFile;
       try
       {
-        dataFile = new RandomAccessCacheFile(localFile, "r");
+        dataFile = new RandomAccessFile(localFile, "r");
       }
       catch (Exception localException)
       {
@@ -294,10 +294,10 @@ final class TileDiskCache
         }
         else
         {
-          RandomAccessCacheFile indexFile = null;
+          RandomAccessFile indexFile = null;
           try
           {
-            indexFile = new RandomAccessCacheFile(localFile, "r");
+            indexFile = new RandomAccessFile(localFile, "r");
             long position = slot * 4;
             indexFile.seek(position);
           }
@@ -387,10 +387,10 @@ final class TileDiskCache
         int slot = slotIndex(paramTileRequest.x, paramTileRequest.y);
         if (slot >= 0)
         {
-          RandomAccessCacheFile indexFile = null;
+          RandomAccessFile indexFile = null;
           try
           {
-            indexFile = new RandomAccessCacheFile(localFile, "r");
+            indexFile = new RandomAccessFile(localFile, "r");
             long position = slot * 4;
             indexFile.seek(position);
           }
@@ -500,10 +500,10 @@ final class TileDiskCache
           }
           // Append the record (length, then bytes) to the data file
           long offset = 0L;
-          RandomAccessCacheFile dataFile = null;
+          RandomAccessFile dataFile = null;
           try
           {
-            dataFile = new RandomAccessCacheFile(localFile1, "rws");
+            dataFile = new RandomAccessFile(localFile1, "rws");
             byte[] lengthBytes = intToBytes(length);
             offset = dataFile.length();
             dataFile.seek(offset);
@@ -548,11 +548,11 @@ final class TileDiskCache
             if (!created)
               return false;
           }
-          RandomAccessCacheFile indexFile = null;
+          RandomAccessFile indexFile = null;
           long indexLength;
           try
           {
-            indexFile = new RandomAccessCacheFile(localFile2, "rws");
+            indexFile = new RandomAccessFile(localFile2, "rws");
             indexLength = indexFile.length();
           }
           catch (FileNotFoundException e)
@@ -665,10 +665,10 @@ final class TileDiskCache
           }
           // Append the record (length, then bytes) to the data file
           long offset = 0L;
-          RandomAccessCacheFile dataFile = null;
+          RandomAccessFile dataFile = null;
           try
           {
-            dataFile = new RandomAccessCacheFile(localFile1, "rws");
+            dataFile = new RandomAccessFile(localFile1, "rws");
             byte[] lengthBytes = intToBytes(length);
             offset = dataFile.length();
             dataFile.seek(offset);
@@ -713,11 +713,11 @@ final class TileDiskCache
             if (!created)
               return false;
           }
-          RandomAccessCacheFile indexFile = null;
+          RandomAccessFile indexFile = null;
           long indexLength;
           try
           {
-            indexFile = new RandomAccessCacheFile(localFile2, "rws");
+            indexFile = new RandomAccessFile(localFile2, "rws");
             indexLength = indexFile.length();
           }
           catch (FileNotFoundException e)
