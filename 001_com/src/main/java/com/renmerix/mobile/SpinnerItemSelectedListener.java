@@ -20,28 +20,28 @@ final class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedLis
     	int j;
         if(adapterview.getId() == R.id.basic_verify_state)
         {
-            activity.errorView.setVisibility(4);
+            activity.errorView.setVisibility(View.INVISIBLE);
             j = Integer.parseInt(((Item)adapterview.getItemAtPosition(i)).getValue());
             if(j == 0)
             {
                 activity.searchRepeatButton.setEnabled(false);
-                activity.remarkSpinner.setVisibility(0);
-                activity.remarkEdit.setVisibility(8);
+                activity.remarkSpinner.setVisibility(View.VISIBLE);
+                activity.remarkEdit.setVisibility(View.GONE);
                 activity.remarkEdit.setText("");
             } else
             if(1 == j)
             {
             	activity.searchRepeatButton.setEnabled(false);
-                activity.remarkSpinner.setVisibility(8);
-                activity.remarkEdit.setVisibility(0);
+                activity.remarkSpinner.setVisibility(View.GONE);
+                activity.remarkEdit.setVisibility(View.VISIBLE);
                 activity.remarkEdit.setEnabled(false);
                 activity.remarkSpinner.setSelection(0);
             } else
             {
             	activity.remarkEdit.setEnabled(true);
             	activity.searchRepeatButton.setEnabled(true);
-                activity.remarkSpinner.setVisibility(8);
-                activity.remarkEdit.setVisibility(0);
+                activity.remarkSpinner.setVisibility(View.GONE);
+                activity.remarkEdit.setVisibility(View.VISIBLE);
             }
             if(activity.verifyRecord.getVerifyCode() != j)
                 activity.remarkEdit.setText("");
@@ -53,7 +53,7 @@ final class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedLis
             Item item = (Item)adapterview.getItemAtPosition(i);
             activity.verifyRecord.setCensusNote(item.getValue());
             if(!"".equals(item.getValue()))
-                activity.errorView.setVisibility(4);
+                activity.errorView.setVisibility(View.INVISIBLE);
         }
     }
 

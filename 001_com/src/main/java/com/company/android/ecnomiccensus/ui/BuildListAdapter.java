@@ -61,33 +61,33 @@ public final class BuildListAdapter extends BaseAdapter {
       Button editButton = holder.editButton;
       Button deleteButton = holder.deleteButton;
       if(building == null || building.getUploadStatus() == 1) {
-         editButton.setVisibility(4);
-         deleteButton.setVisibility(4);
+         editButton.setVisibility(View.INVISIBLE);
+         deleteButton.setVisibility(View.INVISIBLE);
       } else {
-         editButton.setVisibility(0);
+         editButton.setVisibility(View.VISIBLE);
          editButton.setOnClickListener(new BuildEditClickListener(this, building));
          if(companyCount > 0 || individualCount > 0) {
-            deleteButton.setVisibility(4);
+            deleteButton.setVisibility(View.INVISIBLE);
          } else {
-            deleteButton.setVisibility(0);
+            deleteButton.setVisibility(View.VISIBLE);
             deleteButton.setOnClickListener(new BuildDeleteClickListener(this, building));
          }
       }
 
       Button companyButton = holder.companyButton;
       if(companyCount > 0) {
-         companyButton.setVisibility(0);
+         companyButton.setVisibility(View.VISIBLE);
          companyButton.setOnClickListener(new BuildCompaniesClickListener(this, building));
       } else {
-         companyButton.setVisibility(8);
+         companyButton.setVisibility(View.GONE);
       }
 
       Button retailerButton = holder.retailerButton;
       if(individualCount > 0) {
-         retailerButton.setVisibility(0);
+         retailerButton.setVisibility(View.VISIBLE);
          retailerButton.setOnClickListener(new BuildRetailersClickListener(this, building));
       } else {
-         retailerButton.setVisibility(8);
+         retailerButton.setVisibility(View.GONE);
       }
 
       return convertView;

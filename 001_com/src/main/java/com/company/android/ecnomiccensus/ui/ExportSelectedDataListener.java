@@ -11,7 +11,7 @@ final class ExportSelectedDataListener implements android.view.View.OnClickListe
 
     public final void onClick(View view) {
         if(activity.prepareItems.size() == 0) {
-            activity.errorMsgView.setVisibility(0);
+            activity.errorMsgView.setVisibility(View.VISIBLE);
             return;
         } else {
             DataSyncActivity.startDataOutput(activity);

@@ -12,7 +12,7 @@ final class ExportSelectedPicturesListener implements android.view.View.OnClickL
 
     public final void onClick(View view) {
         if(activity.prepareItems.size() == 0)  {
-            activity.errorMsgView.setVisibility(0);
+            activity.errorMsgView.setVisibility(View.VISIBLE);
             return;
         } else {
             DataSyncActivity.startPictureOutput(activity);

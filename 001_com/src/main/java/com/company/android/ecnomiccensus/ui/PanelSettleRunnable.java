@@ -1,5 +1,6 @@
 package com.company.android.ecnomiccensus.ui;
 
+import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.TranslateAnimation;
 
@@ -95,7 +96,7 @@ final class PanelSettleRunnable implements Runnable {
         if (duration == 0) {
             this.panel.state = PanelState.READY;
             if (this.panel.reverse) {
-                this.panel.content.setVisibility(8);
+                this.panel.content.setVisibility(View.GONE);
             }
             this.panel.onSettled();
             return;

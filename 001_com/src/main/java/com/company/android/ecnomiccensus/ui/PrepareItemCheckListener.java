@@ -17,7 +17,7 @@ final class PrepareItemCheckListener implements android.view.View.OnClickListene
         System.out.println((new StringBuilder("checked! name:")).append(item.getKeyword()).append(",order:").append(item.getOrder()).toString());
         checkedtextview.toggle();
         if(checkedtextview.isChecked()) {
-            activity.errorMsgView.setVisibility(4);
+            activity.errorMsgView.setVisibility(View.INVISIBLE);
             activity.prepareItems.add(item);
         } else {
             activity.prepareItems.remove(item);

@@ -72,24 +72,24 @@ public final class ReportDetailAdapter extends BaseAdapter {
 
         if(((String) records.get(i).get("status")).equals("已上报"))
         {
-            viewButton.setVisibility(0);
-            editButton.setVisibility(8);
-            vh.deleteButton.setVisibility(4);
-            vh.buildSettingButton.setVisibility(4);
+            viewButton.setVisibility(View.VISIBLE);
+            editButton.setVisibility(View.GONE);
+            vh.deleteButton.setVisibility(View.INVISIBLE);
+            vh.buildSettingButton.setVisibility(View.INVISIBLE);
         	viewButton.setOnClickListener(new RetailerReportOpenListener2(this, viewButton, i));
         }
         else
         {
-        	viewButton.setVisibility(8);
-        	editButton.setVisibility(0);
+        	viewButton.setVisibility(View.GONE);
+        	editButton.setVisibility(View.VISIBLE);
         	editButton.setOnClickListener(new RetailerReportEditListener(this, editButton, i));
         	
         	Button deleteBtn = vh.deleteButton;
-        	deleteBtn.setVisibility(0);
+        	deleteBtn.setVisibility(View.VISIBLE);
         	deleteBtn.setOnClickListener(new DeleteConfirmListener(this, i));
         	
         	Button buildSettingBtn = vh.buildSettingButton;
-        	buildSettingBtn.setVisibility(0);
+        	buildSettingBtn.setVisibility(View.VISIBLE);
         	buildSettingBtn.setOnClickListener(new BuildingListClickListener(this, i));
         }
 

@@ -16,22 +16,22 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         if (adapterView.getId() == R.id.basic_verify_state) {
-            activity.errorMsg.setVisibility(4);
+            activity.errorMsg.setVisibility(View.INVISIBLE);
             int parseInt = Integer.parseInt(((Item) adapterView.getItemAtPosition(i)).getValue());
             if (parseInt == 0) {
                 activity.repeatButton.setEnabled(false);
-                activity.remarkSpinner.setVisibility(0);
-                activity.remarkEdit.setVisibility(8);
+                activity.remarkSpinner.setVisibility(View.VISIBLE);
+                activity.remarkEdit.setVisibility(View.GONE);
                 activity.remarkEdit.setText("");
             } else if (1 == parseInt) {
                 activity.repeatButton.setEnabled(false);
-                activity.remarkSpinner.setVisibility(8);
-                activity.remarkEdit.setVisibility(0);
+                activity.remarkSpinner.setVisibility(View.GONE);
+                activity.remarkEdit.setVisibility(View.VISIBLE);
                 activity.remarkSpinner.setSelection(0);
             } else {
                 activity.repeatButton.setEnabled(true);
-                activity.remarkSpinner.setVisibility(8);
-                activity.remarkEdit.setVisibility(0);
+                activity.remarkSpinner.setVisibility(View.GONE);
+                activity.remarkEdit.setVisibility(View.VISIBLE);
             }
             if (activity.currentOrder.getVerifyCode() != parseInt) {
                 activity.remarkEdit.setText("");
@@ -45,7 +45,7 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
                 activity.currentOrder.setCensusNote(item.getValue());
             }
             if (!"".equals(item.getValue())) {
-                activity.errorMsg.setVisibility(4);
+                activity.errorMsg.setVisibility(View.INVISIBLE);
             }
         }
     }

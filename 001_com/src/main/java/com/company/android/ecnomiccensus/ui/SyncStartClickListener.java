@@ -11,7 +11,7 @@ final class SyncStartClickListener implements android.view.View.OnClickListener 
 
     public final void onClick(View view) {
         if(activity.prepareItems.size() == 0)
-            activity.errorMsgView.setVisibility(0);
+            activity.errorMsgView.setVisibility(View.VISIBLE);
         else
             activity.startProgressDialog();
     }

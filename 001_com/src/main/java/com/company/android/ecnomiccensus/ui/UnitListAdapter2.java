@@ -66,25 +66,25 @@ public final class UnitListAdapter2 extends BaseAdapter {
       Button deleteButton = holder.deleteButton;
       Button buildSettingButton = holder.buildSettingButton;
       if(((String)this.items.get(position).get("status")).equals("已上报")) {
-         viewButton.setVisibility(0);
-         editButton.setVisibility(8);
-         deleteButton.setVisibility(4);
-         buildSettingButton.setVisibility(4);
+         viewButton.setVisibility(View.VISIBLE);
+         editButton.setVisibility(View.GONE);
+         deleteButton.setVisibility(View.INVISIBLE);
+         buildSettingButton.setVisibility(View.INVISIBLE);
       } else {
-         viewButton.setVisibility(8);
-         editButton.setVisibility(0);
-         deleteButton.setVisibility(0);
-         buildSettingButton.setVisibility(0);
+         viewButton.setVisibility(View.GONE);
+         editButton.setVisibility(View.VISIBLE);
+         deleteButton.setVisibility(View.VISIBLE);
+         buildSettingButton.setVisibility(View.VISIBLE);
          String basicStatus = (String)this.items.get(position).get("basicstatus");
          if(basicStatus != null && basicStatus.equals("1")) {
-            viewButton.setVisibility(8);
-            editButton.setVisibility(8);
-            buildSettingButton.setVisibility(4);
+            viewButton.setVisibility(View.GONE);
+            editButton.setVisibility(View.GONE);
+            buildSettingButton.setVisibility(View.INVISIBLE);
          } else if(basicStatus != null && basicStatus.equals("2")) {
-            viewButton.setVisibility(8);
-            editButton.setVisibility(8);
-            deleteButton.setVisibility(8);
-            buildSettingButton.setVisibility(4);
+            viewButton.setVisibility(View.GONE);
+            editButton.setVisibility(View.GONE);
+            deleteButton.setVisibility(View.GONE);
+            buildSettingButton.setVisibility(View.INVISIBLE);
          }
       }
 
