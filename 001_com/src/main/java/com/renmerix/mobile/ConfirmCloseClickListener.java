@@ -1,5 +1,6 @@
 package com.renmerix.mobile;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 
 final class ConfirmCloseClickListener
@@ -15,7 +16,7 @@ final class ConfirmCloseClickListener
   @Override
   public final void onClick(DialogInterface dialog, int which)
   {
-    this.activity.setResult(-1);
+    this.activity.setResult(Activity.RESULT_OK);
     this.activity.finish();
   }
 }

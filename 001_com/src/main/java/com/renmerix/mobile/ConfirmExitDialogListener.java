@@ -1,5 +1,6 @@
 package com.renmerix.mobile;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 
 final class ConfirmExitDialogListener implements DialogInterface.OnClickListener
@@ -13,7 +14,7 @@ final class ConfirmExitDialogListener implements DialogInterface.OnClickListener
 
 	public final void onClick(DialogInterface dialoginterface, int i)
 	{
-		activity.setResult(-1);
+		activity.setResult(Activity.RESULT_OK);
 		activity.finish();
 	}
 }

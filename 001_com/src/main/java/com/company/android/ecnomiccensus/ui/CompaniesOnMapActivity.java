@@ -375,17 +375,17 @@ public class CompaniesOnMapActivity extends BaseActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (resultCode == 0xffffffff && requestCode == 9) {
+		if (resultCode == RESULT_OK && requestCode == 9) {
 			masterCode = data.getStringExtra("masterCensusOrderCode");
 			currentOrder.setMasterCensusOrderCode(masterCode);
 			remarkEdit.setText("重复单位，主核查码-" + masterCode);
 			errorMsg.setVisibility(View.INVISIBLE);
 		}
-		if (resultCode == 0xffffffff && requestCode == 1) {
+		if (resultCode == RESULT_OK && requestCode == 1) {
 			loadCompanyItems();
 			companyAdapter.notifyDataSetChanged();
 		}
-		if (resultCode == 0xffffffff && requestCode == 2) {
+		if (resultCode == RESULT_OK && requestCode == 2) {
 			loadRetailerItems();
 			retailerAdapter.notifyDataSetChanged();
 		}

@@ -17,7 +17,7 @@ final class PanelTouchListener implements View.OnTouchListener {
             return false;
         } else {
             int action = event.getAction();
-            if (action == 0) {
+            if (action == MotionEvent.ACTION_DOWN) {
                 if (this.panel.raiseOnTouch) {
                     this.panel.bringToFront();
                 }
@@ -26,7 +26,7 @@ final class PanelTouchListener implements View.OnTouchListener {
             }
             if (this.panel.gestureDetector.onTouchEvent(event)) {
                 return false;
-            } else if (action != 1) {
+            } else if (action != MotionEvent.ACTION_UP) {
                 return false;
             } else {
                 float dx = this.downX;

@@ -1,5 +1,6 @@
 package com.company.android.ecnomiccensus.ui;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -19,7 +20,7 @@ final class RepeatConfirmListener implements DialogInterface.OnClickListener {
         String str = (String) ((Map) this.parent.activity.companyList.get(this.position)).get("censusOrderCode");
         Intent intent = new Intent();
         intent.putExtra("masterCensusOrderCode", str);
-        this.parent.activity.setResult(-1, intent);
+        this.parent.activity.setResult(Activity.RESULT_OK, intent);
         this.parent.activity.finish();
     }
 }

@@ -16,7 +16,7 @@ final class TaskButtonListener implements View.OnClickListener {
 	
 	public final void onClick(View view) {
         if (AppSession.getInstance().taskUpdateTime == null) {
-            Toast.makeText(this.activity, "请先进行数据同步，点击数据同步按钮", 1).show();
+            Toast.makeText(this.activity, "请先进行数据同步，点击数据同步按钮", Toast.LENGTH_LONG).show();
             return;
         }
         

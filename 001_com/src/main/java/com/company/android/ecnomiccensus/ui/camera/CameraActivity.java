@@ -1,6 +1,7 @@
 package com.company.android.ecnomiccensus.ui.camera;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
 import android.hardware.Camera;
@@ -219,7 +220,7 @@ public class CameraActivity extends BaseActivity implements
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// 设置方向为landscape，只有横屏
-		setRequestedOrientation(0);// ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		displayMetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 

@@ -95,7 +95,7 @@ public class EC3MapView extends BaseActivity {
 
 		refresh();
 		// 从上次定位的位置开始，否则显示整个小区
-		preferences = getPreferences(0);
+		preferences = getPreferences(Context.MODE_PRIVATE);
 		String x = preferences.getString("PREFERENCES_KEY_MAP_X", null);
 		String y = preferences.getString("PREFERENCES_KEY_MAP_Y", null);
 		if (x != null && y != null) {

@@ -1,6 +1,7 @@
 package com.company.android.ecnomiccensus.ui.map;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.view.View;
@@ -40,7 +41,7 @@ final class LocateClickListener implements View.OnClickListener
             if (mapView.isInArea(localGeoPoint2, this.mapView.map))
             {
                 mapView.showLocation(localGeoPoint2);
-                mapView.preferences = this.mapView.getPreferences(0);
+                mapView.preferences = this.mapView.getPreferences(Context.MODE_PRIVATE);
                 SharedPreferences.Editor localEditor = mapView.preferences.edit();
                 localEditor.putString("PREFERENCES_KEY_MAP_X", String.valueOf(localGeoPoint2.getLongitudeE6()));
                 localEditor.putString("PREFERENCES_KEY_MAP_Y", String.valueOf(localGeoPoint2.getLatitudeE6()));
