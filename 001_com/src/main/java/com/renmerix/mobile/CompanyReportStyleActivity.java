@@ -99,9 +99,9 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 
 		//按钮
 		saveButton = (Button)findViewById(R.id.btn_reportstyle_save);
-		saveButton.setOnClickListener(new PhotoCheckClickListener(this, 2));//保存
+		saveButton.setOnClickListener(new CompanySaveClickListener(this, 2));//保存
 		tempSaveButton = (Button)findViewById(R.id.btn_reportstyle_temp);
-		tempSaveButton.setOnClickListener(new PhotoCheckClickListener(this, 1));//暂存
+		tempSaveButton.setOnClickListener(new CompanySaveClickListener(this, 1));//暂存
 		previousButton = (Button)findViewById(R.id.btn_previous);
 		previousButton.setOnClickListener(new PreviousClickListener(this));
 		

@@ -3,14 +3,14 @@ package com.renmerix.mobile;
 import android.view.View;
 import android.widget.Button;
 
-final class PhotoCheckClickListener implements android.view.View.OnClickListener
+final class CompanySaveClickListener implements android.view.View.OnClickListener
 {
 	final CompanyReportStyleActivity activity;    
-	private int step;
-    public PhotoCheckClickListener(CompanyReportStyleActivity companyreportstyleactivity, int i)
+	private int saveType;
+    public CompanySaveClickListener(CompanyReportStyleActivity companyreportstyleactivity, int i)
     {
     	activity = companyreportstyleactivity;
-        step = i;
+        saveType = i;
         
     }
 
@@ -18,8 +18,8 @@ final class PhotoCheckClickListener implements android.view.View.OnClickListener
     {
          activity.submitButton = (Button)view;
          activity.submitButton.setEnabled(false);
-        // Step 2 requires the certificate photos (and, offline, passing formula checks) before proceeding
-        if(step == 2)
+        // Saving (type 2) requires the certificate photos (and, offline, passing formula checks) before proceeding
+        if(saveType == 2)
         	if(CompanyReportStyleActivity.reportController.online)
         	{
         		if (!activity.hasAlbumPhoto())
@@ -40,6 +40,6 @@ final class PhotoCheckClickListener implements android.view.View.OnClickListener
         			return;
         		}
         	}
-        CompanyReportStyleActivity.save(activity, step);
+        CompanyReportStyleActivity.save(activity, saveType);
     }
 }
