@@ -623,7 +623,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setMessage(message);
 		builder.setTitle("提示");
-		builder.setPositiveButton("确认", new NoOpDialogListenerTwo(this));
+		builder.setPositiveButton("确认", new NoOpDialogListener(this));
 		builder.create().show();
 	}
 

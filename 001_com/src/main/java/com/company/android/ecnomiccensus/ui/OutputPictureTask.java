@@ -164,7 +164,7 @@ public final class OutputPictureTask extends AsyncTask {
                                     if (!picDir.exists()) {
                                         continue;
                                     }
-                                    File[] files = picDir.listFiles(new OrignJpgFilter2(this));
+                                    File[] files = picDir.listFiles(new OrignJpgFilter(this));
                                     if (files != null && files.length > 0) {
                                         for (File file2 : files) {
                                             addFileToZip(zos, buffer, file2);

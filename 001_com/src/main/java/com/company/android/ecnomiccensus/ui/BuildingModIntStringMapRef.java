@@ -4,11 +4,11 @@ import com.alibaba.fastjson.TypeReference;
 
 import java.util.Map;
 
-final class BuildingModIntStringMapRefTwo extends
+final class BuildingModIntStringMapRef extends
     TypeReference<Map<Integer, String>> {
   final BuildingModActivity activity;
 
-  BuildingModIntStringMapRefTwo(final BuildingModActivity activity) {
+  BuildingModIntStringMapRef(final BuildingModActivity activity) {
     this.activity = activity;
   }
 }
