@@ -75,16 +75,16 @@ public class DataActivity extends BaseActivity {
 	private Button searchRetailerButton;
 	// 普查单位关键字
 	private String companyKeyword;
-	String companyTypeFilter = "所有";
-	String companyDateFilter;
+	String companyTaskName = "所有";
+	String companyTaskId;
 	// 建筑物关键字
 	private String buildKeyword;
 	// 个体户关键字
 	private String retailerKeyword;
 	// 普查单位查询条件
-	String companyFilter = "所有";
+	String companyBuildingFilter = "所有";
 	// 个体户查询条件
-	String retailerFilter = "所有";
+	String retailerBuildingFilter = "所有";
 	private Spinner companySpinner;
 	private Spinner retailerSpinner;
 	private Spinner statusSpinner;
@@ -101,18 +101,18 @@ public class DataActivity extends BaseActivity {
 	String[] buildIds;
 	String[] buildFilterNames;
 	String[] buildFilterIds;
-	String buildFilterType;
-	String buildFilterValue;
-	String retailerTypeFilter;
-	String retailerDateFilter;
+	String buildTaskName;
+	String buildTaskId;
+	String retailerTaskName;
+	String retailerTaskId;
 	private List<RecordInfo> companyItemList;
 	private String[] buildLabels;
 	// 下拉框中“所有”选项的文字
 	private String allLabel = "所有";
-	// 当前普查单位数据列表中所选数据序号
-	int companyPosition;
-	// 当前个体户普查数据列表中所选数据序号
-	int retailerPosition;
+	// 普查单位数据的状态筛选（-1：所有）
+	int companyStatusFilter;
+	// 个体户普查数据的状态筛选（-1：所有）
+	int retailerStatusFilter;
 
 
 	// 第一次加载数据
@@ -218,11 +218,11 @@ public class DataActivity extends BaseActivity {
 			// 由关键字查询
 			resultBuilds = buildDao.searchByKeyword(this, buildKeyword);
 			// 二次过滤
-			if (buildFilterType != null && !buildFilterType.equals("所有")) {
+			if (buildTaskName != null && !buildTaskName.equals("所有")) {
 
 				ArrayList<SurveyRecord> resultBuildsFilter = new ArrayList<SurveyRecord>();
 				for (SurveyRecord item : resultBuilds) {
-					if (buildFilterValue != null && buildFilterValue.equals(item.getQhCode() + item.getSubAreaCode())) {
+					if (buildTaskId != null && buildTaskId.equals(item.getQhCode() + item.getSubAreaCode())) {
 						resultBuildsFilter.add(item);
 					}
 				}
@@ -332,12 +332,12 @@ public class DataActivity extends BaseActivity {
 		companyList = new ArrayList<FamilyRecord>();
 		ArrayList<FamilyRecord> resultRecords = new ArrayList<FamilyRecord>();
 		if (valid) {
-			if (companyFilter != null && companyFilter.equals("所有")) {
-				companyFilter = null;
+			if (companyBuildingFilter != null && companyBuildingFilter.equals("所有")) {
+				companyBuildingFilter = null;
 			}
 			// 过滤后
-			resultRecords = companyRecordDao.searchFiltered(this, companyKeyword, companyFilter, companyPosition,
-					companyTypeFilter, companyDateFilter);
+			resultRecords = companyRecordDao.searchFiltered(this, companyKeyword, companyBuildingFilter, companyStatusFilter,
+					companyTaskName, companyTaskId);
 		} else {
 			resultRecords = companyRecordDao.getAll(this);
 		}
@@ -437,12 +437,12 @@ public class DataActivity extends BaseActivity {
 		retailerList = new ArrayList<ProductRecord>();
 		ArrayList<ProductRecord> resultRecords = new ArrayList<ProductRecord>();
 		if (valid) {
-			if (retailerFilter != null && retailerFilter.equals("所有")) {
-				retailerFilter = null;
+			if (retailerBuildingFilter != null && retailerBuildingFilter.equals("所有")) {
+				retailerBuildingFilter = null;
 			}
 			// 过滤后
 			resultRecords = retailerRecordDao.searchCensusRecordsFiltered(this, 
-					retailerKeyword, retailerFilter, retailerPosition, retailerTypeFilter, retailerDateFilter);
+					retailerKeyword, retailerBuildingFilter, retailerStatusFilter, retailerTaskName, retailerTaskId);
 		} else {
 			resultRecords = retailerRecordDao.queryAllCensusRecords(this);
 		}
@@ -565,7 +565,7 @@ public class DataActivity extends BaseActivity {
 		//绑定adapter数据源
 		companySpinner.setAdapter(adapter);
 		//设置监听
-		companySpinner.setOnItemSelectedListener(new TypeSelectListener(this));
+		companySpinner.setOnItemSelectedListener(new CompanyTaskSelectListener(this));
 		
 		//建筑物查询的下拉框
 		buildFilterSpinner = (Spinner) findViewById(R.id.spinner_build);
@@ -576,7 +576,7 @@ public class DataActivity extends BaseActivity {
 		//绑定adapter数据源
 		buildFilterSpinner.setAdapter(adapterb);
 		//设置监听
-		buildFilterSpinner.setOnItemSelectedListener(new CategorySelectListener(this));
+		buildFilterSpinner.setOnItemSelectedListener(new BuildTaskSelectListener(this));
 
 		//个体户查询的下拉框
 		retailerSpinner = (Spinner) findViewById(R.id.spinner_retailer);
@@ -587,7 +587,7 @@ public class DataActivity extends BaseActivity {
 		//绑定adapter数据源
 		retailerSpinner.setAdapter(adapterc);
 		//设置监听
-		retailerSpinner.setOnItemSelectedListener(new AreaSelectListener(this));
+		retailerSpinner.setOnItemSelectedListener(new RetailerTaskSelectListener(this));
 		
 		//普查单位数据-状态下拉框
 		statusSpinner = null;
@@ -600,7 +600,7 @@ public class DataActivity extends BaseActivity {
 		//绑定adapter数据源
 		statusSpinner.setAdapter(spinnerAdapter);
 		//设置监听
-		statusSpinner.setOnItemSelectedListener(new StatusSelectListener(this));
+		statusSpinner.setOnItemSelectedListener(new CompanyStatusSelectListener(this));
 		
 
 		// 查询建筑物列表
@@ -627,14 +627,14 @@ public class DataActivity extends BaseActivity {
 			for (int i = 0; i < builds.size(); i++) {
 				buildNames[i + 1] = builds.get(i).getBuildingName();
 				buildIds[i + 1] = builds.get(i).getAddressCode();
-				if (companyFilter != null) {
-					if (companyFilter.equals(builds.get(i).getAddressCode())) {
+				if (companyBuildingFilter != null) {
+					if (companyBuildingFilter.equals(builds.get(i).getAddressCode())) {
 						companySelect = i + 1;
 					}
 				}
 				//个体户的所选项判断
-				if (retailerFilter != null) {
-					if (retailerFilter.equals(builds.get(i).getAddressCode())) {
+				if (retailerBuildingFilter != null) {
+					if (retailerBuildingFilter.equals(builds.get(i).getAddressCode())) {
 						retailerSelect = i + 1;
 					}
 				}
@@ -661,7 +661,7 @@ public class DataActivity extends BaseActivity {
 		//普查单位的所选项设置
 		buildSpinner.setSelection(companySelect);
 		//设置监听
-		buildSpinner.setOnItemSelectedListener(new DataSelectionListener(this));		
+		buildSpinner.setOnItemSelectedListener(new CompanyBuildingSelectListener(this));		
 		
 		//个体户-状态下拉框
 		retailerStatusSpinner = (Spinner) findViewById(R.id.spin_data_status_r);
@@ -673,7 +673,7 @@ public class DataActivity extends BaseActivity {
 		//绑定adapter数据源
 		retailerStatusSpinner.setAdapter(spinnerAdapter);
 		//设置监听
-		retailerStatusSpinner.setOnItemSelectedListener(new DataLevelSelectionListener(this));
+		retailerStatusSpinner.setOnItemSelectedListener(new RetailerStatusSelectListener(this));
 		
 		
 		//个体户-建筑物下拉框
@@ -688,7 +688,7 @@ public class DataActivity extends BaseActivity {
 		//个体户的所选项设置
 		retailerBuildSpinner.setSelection(retailerSelect);
 		//设置监听
-		retailerBuildSpinner.setOnItemSelectedListener(new OptionSelectListener(this));
+		retailerBuildSpinner.setOnItemSelectedListener(new RetailerBuildingSelectListener(this));
 	}
 
 	/************************************************************
@@ -712,9 +712,9 @@ public class DataActivity extends BaseActivity {
 	public final void filterCompanies(final String task) {
 		// SpinnerSelect position
 		companyKeyword = "";
-		companyPosition = -1;
+		companyStatusFilter = -1;
 		// 查询所指定任务
-		companyFilter = task;
+		companyBuildingFilter = task;
 		// 重新读取下拉框的任务名称
 		setupSpinners();
 		companyItems = buildCompanyItems(true);
@@ -744,9 +744,9 @@ public class DataActivity extends BaseActivity {
 	public final void filterRetailers(final String task) {
 		// SpinnerSelect position
 		retailerKeyword = "";
-		retailerPosition = -1;
+		retailerStatusFilter = -1;
 		// 查询所指定任务
-		retailerFilter = task;
+		retailerBuildingFilter = task;
 		// 重新读取下拉框的任务名称
 		setupSpinners();
 		// 查询个体户普查信息对象

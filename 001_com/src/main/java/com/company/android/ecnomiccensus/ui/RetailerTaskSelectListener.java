@@ -3,19 +3,19 @@ package com.company.android.ecnomiccensus.ui;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class TypeSelectListener implements AdapterView.OnItemSelectedListener {
+final class RetailerTaskSelectListener implements AdapterView.OnItemSelectedListener {
    final DataActivity activity;
 
-   TypeSelectListener(DataActivity activity) {
+   RetailerTaskSelectListener(DataActivity activity) {
       this.activity = activity;
    }
 
    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
       if(position == 0) {
-         this.activity.companyTypeFilter = "所有";
+         this.activity.retailerTaskName = "所有";
       } else {
-         this.activity.companyTypeFilter = this.activity.companyNames[position];
-         this.activity.companyDateFilter = this.activity.companyIds[position];
+         this.activity.retailerTaskName = this.activity.retailerNames[position];
+         this.activity.retailerTaskId = this.activity.retailerIds[position];
       }
 
    }

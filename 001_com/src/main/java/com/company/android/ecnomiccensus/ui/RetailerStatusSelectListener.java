@@ -3,10 +3,10 @@ package com.company.android.ecnomiccensus.ui;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class DataLevelSelectionListener implements AdapterView.OnItemSelectedListener {
+final class RetailerStatusSelectListener implements AdapterView.OnItemSelectedListener {
     final DataActivity activity;
 
-    DataLevelSelectionListener(DataActivity dataActivity) {
+    RetailerStatusSelectListener(DataActivity dataActivity) {
         this.activity = dataActivity;
     }
 
@@ -15,19 +15,19 @@ final class DataLevelSelectionListener implements AdapterView.OnItemSelectedList
         // The first entry means "no level"
         switch (i) {
             case 0:
-                this.activity.retailerPosition = -1;
+                this.activity.retailerStatusFilter = -1;
                 return;
             case 1:
-                this.activity.retailerPosition = 1;
+                this.activity.retailerStatusFilter = 1;
                 return;
             case 2:
-                this.activity.retailerPosition = 2;
+                this.activity.retailerStatusFilter = 2;
                 return;
             case 3:
-                this.activity.retailerPosition = 3;
+                this.activity.retailerStatusFilter = 3;
                 return;
             case 4:
-                this.activity.retailerPosition = 4;
+                this.activity.retailerStatusFilter = 4;
                 return;
             default:
                 return;

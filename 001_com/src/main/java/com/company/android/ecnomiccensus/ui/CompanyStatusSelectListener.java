@@ -3,29 +3,29 @@ package com.company.android.ecnomiccensus.ui;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class StatusSelectListener implements AdapterView.OnItemSelectedListener {
+final class CompanyStatusSelectListener implements AdapterView.OnItemSelectedListener {
    final DataActivity activity;
 
-   StatusSelectListener(DataActivity activity) {
+   CompanyStatusSelectListener(DataActivity activity) {
       this.activity = activity;
    }
 
    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
       switch(position) {
       case 0:
-         this.activity.companyPosition = -1;
+         this.activity.companyStatusFilter = -1;
          break;
       case 1:
-         this.activity.companyPosition = 1;
+         this.activity.companyStatusFilter = 1;
          break;
       case 2:
-         this.activity.companyPosition = 2;
+         this.activity.companyStatusFilter = 2;
          break;
       case 3:
-         this.activity.companyPosition = 3;
+         this.activity.companyStatusFilter = 3;
          break;
       case 4:
-         this.activity.companyPosition = 6;
+         this.activity.companyStatusFilter = 6;
       }
 
    }

@@ -3,18 +3,19 @@ package com.company.android.ecnomiccensus.ui;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class OptionSelectListener implements AdapterView.OnItemSelectedListener {
+final class CompanyTaskSelectListener implements AdapterView.OnItemSelectedListener {
    final DataActivity activity;
 
-   OptionSelectListener(DataActivity activity) {
+   CompanyTaskSelectListener(DataActivity activity) {
       this.activity = activity;
    }
 
    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-      if(position >= 0 && position < this.activity.buildNames.length) {
-         this.activity.retailerFilter = this.activity.buildIds[position];
+      if(position == 0) {
+         this.activity.companyTaskName = "所有";
       } else {
-         this.activity.retailerFilter = null;
+         this.activity.companyTaskName = this.activity.companyNames[position];
+         this.activity.companyTaskId = this.activity.companyIds[position];
       }
 
    }

@@ -3,19 +3,18 @@ package com.company.android.ecnomiccensus.ui;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class AreaSelectListener implements AdapterView.OnItemSelectedListener {
+final class RetailerBuildingSelectListener implements AdapterView.OnItemSelectedListener {
    final DataActivity activity;
 
-   AreaSelectListener(DataActivity activity) {
+   RetailerBuildingSelectListener(DataActivity activity) {
       this.activity = activity;
    }
 
    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-      if(position == 0) {
-         this.activity.retailerTypeFilter = "所有";
+      if(position >= 0 && position < this.activity.buildNames.length) {
+         this.activity.retailerBuildingFilter = this.activity.buildIds[position];
       } else {
-         this.activity.retailerTypeFilter = this.activity.retailerNames[position];
-         this.activity.retailerDateFilter = this.activity.retailerIds[position];
+         this.activity.retailerBuildingFilter = null;
       }
 
    }

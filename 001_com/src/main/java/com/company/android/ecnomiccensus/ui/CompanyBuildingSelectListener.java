@@ -3,19 +3,19 @@ package com.company.android.ecnomiccensus.ui;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class DataSelectionListener implements AdapterView.OnItemSelectedListener {
+final class CompanyBuildingSelectListener implements AdapterView.OnItemSelectedListener {
     final DataActivity activity;
 
-    DataSelectionListener(DataActivity dataActivity) {
+    CompanyBuildingSelectListener(DataActivity dataActivity) {
         this.activity = dataActivity;
     }
 
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         if (i < 0 || i >= this.activity.buildNames.length) {
-            this.activity.companyFilter = null;
+            this.activity.companyBuildingFilter = null;
         } else {
-            this.activity.companyFilter = this.activity.buildIds[i];
+            this.activity.companyBuildingFilter = this.activity.buildIds[i];
         }
     }
 
