@@ -19,7 +19,7 @@ final class CompanyOcrCameraClickListener implements android.view.View.OnClickLi
         Intent intent = new Intent(activity, com.company.android.ecnomiccensus.ui.CompanyOcrCameraActivity.class);
         intent.putExtra("isReported", CompanyReportStyleActivity.readOnly);
         intent.putExtra("imgPath", activity.storageDir);
-        intent.putExtra("deviceNo", CompanyReportStyleActivity.codePrefix);
+        intent.putExtra("deviceNo", CompanyReportStyleActivity.deviceNo);
         intent.putExtra("orgCode", activity.orgCode);
         intent.putExtra("qhCode", (new StringBuilder()).append(activity.reportRecord.getTaskId()).toString());
         intent.putExtra("ocr_visibility", CompanyReportStyleActivity.reportController.getLockedVisibility());

@@ -57,12 +57,12 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 	String orgCode;
 	Button submitButton;
 	public static boolean readOnly = false;
-	private ReviewRecord orgInfo;
+	private ReviewRecord task;
 	
-	private static CompanyInfoDao orgInfoDao = new TaskDao();//组织机构
-	private static CompanyDao censusRecordDao = new CompanyBasicDao();//底册
+	private static CompanyInfoDao taskDao = new TaskDao();//普查任务
+	private static CompanyDao basicDao = new CompanyBasicDao();//底册
 	private static CensusRepository reportDao = new CompanyCensusDao();//普查表
-	private static BasicRecordDao repeatCheckDao = new CensusInspectDao();//完整性审核
+	private static BasicRecordDao inspectDao = new CensusInspectDao();//完整性审核
 	
 	FamilyRecord reportRecord; 
 	ReportFormData formData;
@@ -80,7 +80,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 	String masterOrderCode;
 	String storageDir;//照片存储路径
 	private String savedName;//数据库中已有记录的单位唯一标识码
-	static String codePrefix = "01";
+	static String deviceNo = "01";
 	public CompanyReportStyleActivity(){
 		storageDir = Environment.getExternalStorageDirectory()+File.separator+"EconomicCensus"+File.separator + System.currentTimeMillis()+File.separator;//照片存储路径
 	}
@@ -116,7 +116,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		if(AppSession.getInstance().newCompany == true || AppSession.getInstance().currentReport == null){//新增数据
 			if(reportRecord==null){//空模型，新数据
 				reportRecord = new FamilyRecord();
-				//设置组织机构ID
+				//设置普查任务ID
 				if(AppSession.getInstance().currentTask != null){
 					reportRecord.setTaskId(AppSession.getInstance().currentTask.getId());
 				}
@@ -126,8 +126,8 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			reportRecord = AppSession.getInstance().currentReport;
 			savedName = reportRecord.getUnitId();
 			Long id = Long.valueOf(String.valueOf(AppSession.getInstance().currentReport.getTaskId()));
-			orgInfo = orgInfoDao.findById(this, id);
-			AppSession.getInstance().currentTask = orgInfo;
+			task = taskDao.findById(this, id);
+			AppSession.getInstance().currentTask = task;
 			//加载数据模型
 			storageDir = reportRecord.getImagePath();
 			formData.load(reportRecord.getReportData(),String.valueOf(reportRecord.getDirectReportNetwork()));
@@ -136,16 +136,16 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		ReportDataProviderImpl dataProvider = new ReportDataProviderImpl(reportController);//视图重组模板
 		reportController.initForm(dataProvider, styleContainer, "711.check");//绑定数据源，视图内容,视图元素ID标识等
 		
-		orgInfo = AppSession.getInstance().currentTask;//组织机构
-		if(orgInfo==null){
+		task = AppSession.getInstance().currentTask;//普查任务
+		if(task==null){
 			Long id = Long.valueOf(String.valueOf(AppSession.getInstance().currentReport.getTaskId()));
-			orgInfo = orgInfoDao.findById(this, id);
-			AppSession.getInstance().currentTask = orgInfo;
+			task = taskDao.findById(this, id);
+			AppSession.getInstance().currentTask = task;
 		}
 		if(reportRecord==null || reportRecord.getUnitId()==null || reportRecord.getUnitId().length()<=16){//无完整单位标识码
-			codePrefix = orgInfo.getDeviceNo();
+			deviceNo = task.getDeviceNo();
 		}else{//从单位标识码截取
-			codePrefix = reportRecord.getUnitId().substring(14, 16);
+			deviceNo = reportRecord.getUnitId().substring(14, 16);
 		}
 		
 		CompanyOcrCameraActivity.reportActivity = this;//获取ocr数据
@@ -256,7 +256,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			String generated = buildOrgCode();
 			reportRecord.setUnitId(generated);//单位唯一标识码
 			formData.putValue(comUReviewCode, generated);
-			reportRecord.setTaskId(orgInfo.getId());//组织机构ID
+			reportRecord.setTaskId(task.getId());//普查任务ID
 			reportRecord.setQhCode(formData.getField(regional));//行政区代码
 			reportRecord.setAddressCode(formData.getField(zone));
 			reportRecord.setSubAreaCode(formData.getField(subjectCode));
@@ -298,20 +298,20 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			String zoneCode = reportRecord.getCensusOrderCode();
 			if (zoneCode != null && !zoneCode.trim().equals("")) {
 				if (verifyRecord != null) {//点击完整性审核按钮
-					censusRecordDao.updateDataStatus(getApplicationContext(), verifyRecord.getCensusOrderCode(), verifyRecord.getVerifyCode());
+					basicDao.updateDataStatus(getApplicationContext(), verifyRecord.getCensusOrderCode(), verifyRecord.getVerifyCode());
 					if (verifyRecord.getId() == null) {
-						repeatCheckDao.insert(getApplicationContext(), verifyRecord);
+						inspectDao.insert(getApplicationContext(), verifyRecord);
 					} else {
-						repeatCheckDao.update(getApplicationContext(), verifyRecord);
+						inspectDao.update(getApplicationContext(), verifyRecord);
 					}
-				} else if (repeatCheckDao.findByCensusOrderCode(this, zoneCode).getId() == null) {//尚无审核记录时新增
+				} else if (inspectDao.findByCensusOrderCode(this, zoneCode).getId() == null) {//尚无审核记录时新增
 					HouseholdRecord verifyRecord2 = new HouseholdRecord();//普查完整性审核
 					verifyRecord2.setVerifyCode(1);
 					verifyRecord2.setCensusOrderCode(zoneCode);
 					verifyRecord2.setCensusNote("底册已找到");
 					verifyRecord2.setDataStatus(1);
-					repeatCheckDao.insert(getApplicationContext(), verifyRecord2);//底册完整性审核
-					censusRecordDao.updateDataStatus(this, zoneCode, 1);
+					inspectDao.insert(getApplicationContext(), verifyRecord2);//底册完整性审核
+					basicDao.updateDataStatus(this, zoneCode, 1);
 				}
 			}
 			
@@ -347,7 +347,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		
 		//机构代码为空时取时间戳(9位)
 		String orgCode9 = currentOrgCode==null||"".equals(currentOrgCode)?String.valueOf(System.currentTimeMillis()).substring(4, 13):currentOrgCode;
-		orgCode.append(orgInfo.getId()).append(codePrefix).append(orgCode9);
+		orgCode.append(task.getId()).append(deviceNo).append(orgCode9);
 		return orgCode.toString();
 	}
 	
@@ -432,14 +432,14 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 	public final boolean hasAlbumPhoto() {
 		ImageNames names = new ImageNames();//图片名
 		String name = new StringBuilder(String.valueOf(reportRecord.getTaskId())).toString();
-		boolean existsAlbum = names.existsInAnyCode(storageDir, orgCode, name,codePrefix);// 判断相册图片是否存在
+		boolean existsAlbum = names.existsInAnyCode(storageDir, orgCode, name,deviceNo);// 判断相册图片是否存在
 		return existsAlbum;
 	}
 
 	public final boolean hasOriginalPhoto() {
 		ImageNames names = new ImageNames();//图片名
 		String name = new StringBuilder(String.valueOf(reportRecord.getTaskId())).toString();
-		boolean __originalEnable = names.existsOriginal(storageDir, orgCode,name,codePrefix);// 判断拍照是否存在
+		boolean __originalEnable = names.existsOriginal(storageDir, orgCode,name,deviceNo);// 判断拍照是否存在
 		return __originalEnable;
 	}
 
@@ -467,7 +467,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
     	String currentOrgCode = formData.getField(orgCodeTemp);
     	if(currentOrgCode !=null && !"".equals(currentOrgCode)){
         	String message = null;
-        	CompanyRecord censusBasicRecord = censusRecordDao.findByOrganizationCode(this, currentOrgCode);//查询某个机构代码是否存在
+        	CompanyRecord censusBasicRecord = basicDao.findByOrganizationCode(this, currentOrgCode);//查询某个机构代码是否存在
 			if (censusBasicRecord == null) {
 				message = "尚未找到此组织机构代码底册数据！";
 				showConfirmDialog(censusBasicRecord,false,message);// 底册没有找到
@@ -496,7 +496,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
         verifyState = (verifyState==null||"".equals(verifyState.trim()))?"-1":verifyState;
         String remarkText = formData.getField(CensusField.CHECKREMARK.getCode());//备注
         
-        verifyRecord = repeatCheckDao.findByCensusOrderCode(this, basicOrderCode);//初始获取底册验证表内容
+        verifyRecord = inspectDao.findByCensusOrderCode(this, basicOrderCode);//初始获取底册验证表内容
         verifyRecord.setDataStatus(1);
         verifyRecord.setCensusOrderCode(basicOrderCode);
         verifyRecord.setVerifyCode(Integer.parseInt(verifyState));

@@ -143,8 +143,8 @@ public class DataAccessTest {
         row[21] = "37010200100101";
         row[23] = "37010200100101200010001";
         String buildings = csv("building_1.csv", "header", join(row));
-        CsvImporter.importRecords(ctx, buildings);
-        CsvImporter.importRecords(ctx, buildings);
+        CsvImporter.importBuildingCsv(ctx, buildings);
+        CsvImporter.importBuildingCsv(ctx, buildings);
 
         // building list screen: keyword on name or its initials (yz7hl)
         cursor = resolver.query(AddressBuildColumns.uri, null, "buildingName LIKE ? OR building_nameabc LIKE ?",

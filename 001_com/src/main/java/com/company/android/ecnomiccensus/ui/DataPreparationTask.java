@@ -420,7 +420,7 @@ public final class DataPreparationTask extends AsyncTask {
 				if (csvfiles == null || csvfiles.length == 0
 						|| csvfiles.length != 1)
 					throw new RuntimeException("地图地址点数据文件不正确！");
-				CsvImporter.importRecords(context, building_tmpDir
+				CsvImporter.importBuildingCsv(context, building_tmpDir
 						+ csvfiles[0]);
 			}
 		}

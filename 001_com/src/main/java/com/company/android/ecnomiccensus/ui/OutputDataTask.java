@@ -191,7 +191,7 @@ public final class OutputDataTask extends AsyncTask {
 	                        for(HouseholdRecord census:checkContents){
 	                        	if (census.getVerifyCode() == 0 || census.getVerifyCode() == 9) {
 	                        		checkCount++;
-	                        		bw.write(URLEncoder.encode(Base64Encoder.encode(UploadTask.buildHouseholdJson(census)))+"\r\n");
+	                        		bw.write(URLEncoder.encode(Base64Encoder.encode(UploadTask.buildInspectJson(census)))+"\r\n");
 	                        	}
 	                        }
 	                        bw.flush();

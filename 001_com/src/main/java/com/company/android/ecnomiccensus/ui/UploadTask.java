@@ -62,9 +62,9 @@ public final class UploadTask extends AsyncTask {
     private Map<String, String> payloadMap = new HashMap();
 
     private static final CensusRepository unitDao = new CompanyCensusDao();
-    private static final CensusRecordRepository groupDao = new CensusRecordRepositoryImpl();
+    private static final CensusRecordRepository retailerCensusDao = new CensusRecordRepositoryImpl();
     private static final BdDao buildingDao = new BuildDaoImpl();
-    private static final BasicRecordDao dwellingDao = new CensusInspectDao();
+    private static final BasicRecordDao inspectDao = new CensusInspectDao();
     private List<String> successTokens = new LinkedList();
     private Map<Integer, List<String>> tokenIdsByType = new HashMap();
 
@@ -126,7 +126,7 @@ public final class UploadTask extends AsyncTask {
         return json.toString();
     }
 
-    public static String buildHouseholdJson(HouseholdRecord record) {
+    public static String buildInspectJson(HouseholdRecord record) {
         StringBuffer json = new StringBuffer();
         json.append("{\"1000000000\":\"8600000002013101107003168\",");
         json.append("\"1000000001\":\"20130000\",");
@@ -164,7 +164,7 @@ public final class UploadTask extends AsyncTask {
 
                 saveTokenIds(4);
 
-                List<ProductRecord> groupZones = groupDao.queryUnsyncedRecordsByStatus(context, 3);
+                List<ProductRecord> groupZones = retailerCensusDao.queryUnsyncedRecordsByStatus(context, 3);
                 progressMessage = "正在上报个体户证件照片...";
                 totalCount = groupZones.size();
                 index = 0;
@@ -191,7 +191,7 @@ public final class UploadTask extends AsyncTask {
                         unitSurveys.addAll(unitDao.getByType(context, 6));
                         for (FamilyRecord unit : unitSurveys) {
                             if ((unit.getCensusOrderCode() != null) && (!unit.getCensusOrderCode().equals(""))) {
-                                HouseholdRecord record = dwellingDao.findByCensusOrderCode(context, unit.getCensusOrderCode());
+                                HouseholdRecord record = inspectDao.findByCensusOrderCode(context, unit.getCensusOrderCode());
                                 if ((record.getId() != null) && ((record.getVerifyCode() == 0) || (record.getVerifyCode() == 9))) {
                                     continue;
                                 }
@@ -201,18 +201,18 @@ public final class UploadTask extends AsyncTask {
                         progressMessage = "正在上报单位普查数据...";
                         break;
                     case 5:
-                        List<ProductRecord> groupSurveys = groupDao.queryCensusRecordsByStatus(context, 2);
-                        groupSurveys.addAll(groupDao.queryCensusRecordsByStatus(context, 4));
+                        List<ProductRecord> groupSurveys = retailerCensusDao.queryCensusRecordsByStatus(context, 2);
+                        groupSurveys.addAll(retailerCensusDao.queryCensusRecordsByStatus(context, 4));
                         for (ProductRecord group : groupSurveys) {
                             payloadMap.put(group.getRetailerId(), group.getReportData());
                         }
                         progressMessage = "正在上报个体普查数据...";
                         break;
                     case 8:
-                        List<HouseholdRecord> dwellings = dwellingDao.findAll(context);
+                        List<HouseholdRecord> dwellings = inspectDao.findAll(context);
                         for (HouseholdRecord dwelling : dwellings) {
                             if ((dwelling.getVerifyCode() == 0) || (dwelling.getVerifyCode() == 9)) {
-                                payloadMap.put(dwelling.getCensusOrderCode(), buildHouseholdJson(dwelling));
+                                payloadMap.put(dwelling.getCensusOrderCode(), buildInspectJson(dwelling));
                             }
                         }
                         progressMessage = "正在上报底册核查情况...";
@@ -326,16 +326,16 @@ public final class UploadTask extends AsyncTask {
                     unitDao.markUploadedAt(context, successTokens, uploadType);
                     break;
                 case 5:
-                    groupDao.markRecordsUploaded(context, successTokens, uploadType);
+                    retailerCensusDao.markRecordsUploaded(context, successTokens, uploadType);
                     break;
                 case 6:
                     if (!tokenIdsByType.containsKey(Integer.valueOf(4))) saveTokenIds(4);
                     if (!tokenIdsByType.containsKey(Integer.valueOf(5))) saveTokenIds(5);
                     unitDao.markPhotosUploaded(context, tokenIdsByType.get(Integer.valueOf(4)));
-                    groupDao.markPhotosUploaded(context, tokenIdsByType.get(Integer.valueOf(5)));
+                    retailerCensusDao.markPhotosUploaded(context, tokenIdsByType.get(Integer.valueOf(5)));
                     break;
                 case 8:
-                    dwellingDao.markUploaded(context, successTokens);
+                    inspectDao.markUploaded(context, successTokens);
             }
         } catch (Exception e) {
             notifyResult(11202);

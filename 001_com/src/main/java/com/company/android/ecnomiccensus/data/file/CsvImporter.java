@@ -32,8 +32,8 @@ public final class CsvImporter {
   private static RetailerDao retailerDao = new RetailerBasicRepositoryImpl();
   private static BdDao recordDao = new BuildDaoImpl();
 
-  public static int importRecords(Context context, String filePath) throws IOException {
-    List<SurveyRecord> records = CompanyCsvParser.loadCompanyRecords(context, filePath);
+  public static int importBuildingCsv(Context context, String filePath) throws IOException {
+    List<SurveyRecord> records = CompanyCsvParser.parseBuildings(context, filePath);
     for (SurveyRecord rec : records) {
       if (recordDao.getByAddressCode(context, rec.getAddressCode()) == null) {
         recordDao.insert(context, rec);

@@ -104,7 +104,7 @@ public final class CompanyCsvParser
         "主要业务活动(或主要产品)",
         "行业代码" };
 
-    public static List<SurveyRecord> loadCompanyRecords( Context context, String fileName ) throws IOException
+    public static List<SurveyRecord> parseBuildings( Context context, String fileName ) throws IOException
     {
         List<SurveyRecord> dataList = new ArrayList<SurveyRecord>();
         CsvReader reader = null;

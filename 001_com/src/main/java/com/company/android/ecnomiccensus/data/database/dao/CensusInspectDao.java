@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CensusInspectDao implements BasicRecordDao {
-    private static HouseholdRecord findByCensusOrderCode(Cursor paramCursor) {
+    private static HouseholdRecord readRecord(Cursor paramCursor) {
         HouseholdRecord record = new HouseholdRecord();
         record.setId(paramCursor.getString(paramCursor.getColumnIndex("_id")));
         record.setCensusOrderCode(paramCursor.getString(paramCursor.getColumnIndex("census_order_code")));
@@ -29,7 +29,7 @@ public final class CensusInspectDao implements BasicRecordDao {
         return record;
     }
 
-    private static ArrayList<HouseholdRecord> findUploadPending(Cursor paramCursor) {
+    private static ArrayList<HouseholdRecord> readAll(Cursor paramCursor) {
         ArrayList<HouseholdRecord> arrayList = new ArrayList<HouseholdRecord>();
         paramCursor.moveToFirst();
         for (; ; ) {
@@ -37,7 +37,7 @@ public final class CensusInspectDao implements BasicRecordDao {
                 paramCursor.close();
                 return arrayList;
             }
-            arrayList.add(findByCensusOrderCode(paramCursor));
+            arrayList.add(readRecord(paramCursor));
             paramCursor.moveToNext();
         }
 
@@ -79,7 +79,7 @@ public final class CensusInspectDao implements BasicRecordDao {
                 localCursor.close();
                 return localArrayList;
             }
-            localArrayList.add(findByCensusOrderCode(localCursor));
+            localArrayList.add(readRecord(localCursor));
             localCursor.moveToNext();
         }
 
@@ -131,7 +131,7 @@ public final class CensusInspectDao implements BasicRecordDao {
                 , null, "census_order_code = ?", new String[]{paramString}, null);
         HouseholdRecord record = new HouseholdRecord();
         if (localCursor.moveToFirst()) {
-            record = findByCensusOrderCode(localCursor);
+            record = readRecord(localCursor);
         }
         localCursor.close();
         return record;
@@ -144,7 +144,7 @@ public final class CensusInspectDao implements BasicRecordDao {
         Cursor localCursor = localSQLiteDatabase.rawQuery("SELECT * FROM company_basic_inspect WHERE "
                 + CompanyBasicInspectColumns.DATA_STATUS + " = ?", new String[]{String.valueOf(1)
         });
-        ArrayList<HouseholdRecord> localArrayList = findUploadPending(localCursor);
+        ArrayList<HouseholdRecord> localArrayList = readAll(localCursor);
         localSQLiteDatabase.close();
 
         return localArrayList;
