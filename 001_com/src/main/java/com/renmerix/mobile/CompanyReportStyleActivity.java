@@ -125,7 +125,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		}else{//草稿、再次审核
 			reportRecord = AppSession.getInstance().currentReport;
 			savedName = reportRecord.getUnitId();
-			Long id = Long.valueOf(String.valueOf(AppSession.getInstance().currentReport.getTaskId()));
+			long id = AppSession.getInstance().currentReport.getTaskId();
 			task = taskDao.findById(this, id);
 			AppSession.getInstance().currentTask = task;
 			//加载数据模型
@@ -138,7 +138,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		
 		task = AppSession.getInstance().currentTask;//普查任务
 		if(task==null){
-			Long id = Long.valueOf(String.valueOf(AppSession.getInstance().currentReport.getTaskId()));
+			long id = AppSession.getInstance().currentReport.getTaskId();
 			task = taskDao.findById(this, id);
 			AppSession.getInstance().currentTask = task;
 		}
@@ -260,7 +260,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 			reportRecord.setQhCode(formData.getField(regional));//行政区代码
 			reportRecord.setAddressCode(formData.getField(zone));
 			reportRecord.setSubAreaCode(formData.getField(subjectCode));
-			reportRecord.setDirectReportNetwork(AppSession.getInstance().isNetworkCompany ? Integer.parseInt("1") : Integer.parseInt("2"));//上报级别
+			reportRecord.setDirectReportNetwork(AppSession.getInstance().isNetworkCompany ? 1 : 2);//上报级别
 			reportRecord.setCensusId("0");//调查人员ID
 			reportRecord.setImagePath(storageDir);//照片路径
 		}

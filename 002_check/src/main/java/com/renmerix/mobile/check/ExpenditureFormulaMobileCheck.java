@@ -220,7 +220,7 @@ public class ExpenditureFormulaMobileCheck implements ILogicJavaFormulaMobile{
            }
         }
         
-        for (ErrorModel em:(List<ErrorModel>) (List) kmCheck.getErrorModels()){
+        for (ErrorModel em:kmCheck.getErrorModels()){
             if (alimpIndexSet.contains(parseId2DataIndex(em.getId()))){
                 check.getErrorModels().add(em);
             }

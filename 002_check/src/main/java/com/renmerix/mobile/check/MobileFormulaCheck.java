@@ -582,7 +582,7 @@ public class MobileFormulaCheck implements ILogicJavaFormulaMobile {
 				idIndexs.add(_accountModel.getIndex());
 			}
 		}
-		for (ErrorModel _errorModel : (List<ErrorModel>) (List) originCheckError.getErrorModels()) {
+		for (ErrorModel _errorModel : originCheckError.getErrorModels()) {
 			if (idIndexs.contains(parseId2DataIndex(_errorModel.getId()))) {
 				checkError.getErrorModels().add(_errorModel);
 			}

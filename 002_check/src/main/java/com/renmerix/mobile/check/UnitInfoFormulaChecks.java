@@ -11683,7 +11683,7 @@ private void check62(List<CheckErrorForMobile> formula, IReportDataProvider data
 				idSet.add(obj.getIndex());
 			}
 		}
-		for (ErrorModel em : (List<ErrorModel>) (List) errorChecks.getErrorModels()) {
+		for (ErrorModel em : errorChecks.getErrorModels()) {
 			// 只有数据索引包含在当前科目表中的错误才算在内
 			Object idMarker = parseId2DataIndex(em.getId());
 			if (idSet.contains(idMarker)) {

@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.company.android.ecnomiccensus.data.dictionary.TradeCodes;
 
-import java.util.Map;
 
 final class RetailerTradeCodeItemClickListener implements AdapterView.OnItemClickListener {
     final SearchRetailerTradeCodeActivity activity;
@@ -15,7 +14,7 @@ final class RetailerTradeCodeItemClickListener implements AdapterView.OnItemClic
     }
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        activity.selectedCode = (String) ((Map) activity.tradeCodeItems.get(position)).get("code");
+        activity.selectedCode = activity.tradeCodeItems.get(position).get("code");
 
         if (activity.selectedCode.equals("")) {
             return;

@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.company.android.ecnomiccensus.data.dictionary.TradeCodes;
 
-import java.util.Map;
 
 final class SearchTradeCodeItemClickListener implements AdapterView.OnItemClickListener {
     final SearchTradeCodeActivity activity;
@@ -15,7 +14,7 @@ final class SearchTradeCodeItemClickListener implements AdapterView.OnItemClickL
     }
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        activity.selectedCode = (String) ((Map) activity.tradeCodeItems.get(position)).get("code");
+        activity.selectedCode = activity.tradeCodeItems.get(position).get("code");
 
         if (activity.selectedCode.equals("")) {
             return;
