@@ -262,32 +262,32 @@ public class EcnomicCensusProvider extends ContentProvider {
 	}
 
 	@Override
-	public Cursor query(Uri paramUri, String[] projection,
-			String paramString1, String[] paramArrayOfString2,
-			String paramString2) {
+	public Cursor query(Uri uri, String[] projection,
+			String selection, String[] selectionArgs,
+			String sortOrder) {
 
-		System.out.println("EcnomicCensusProvider => query uri:"+paramUri.toString());
+		System.out.println("EcnomicCensusProvider => query uri:"+uri.toString());
 
-		HashMap<String, String> projectionMap  = buildTableQuery(paramUri).projectionMap;
-		String strTable = buildTableQuery(paramUri).tableName;
+		HashMap<String, String> projectionMap  = buildTableQuery(uri).projectionMap;
+		String strTable = buildTableQuery(uri).tableName;
 
-		SQLiteQueryBuilder queryBuilder = buildTableQuery(paramUri).queryBuilder;
+		SQLiteQueryBuilder queryBuilder = buildTableQuery(uri).queryBuilder;
 
 		queryBuilder.setTables(strTable);
 		queryBuilder.setProjectionMap(projectionMap);
 
 		SQLiteDatabase db  = this.helper.getReadableDatabase();
 		Cursor cursor = queryBuilder.query(db, projection, 
-				paramString1,
-				paramArrayOfString2, 
+				selection,
+				selectionArgs, 
 				null,
 				null,
-				paramString2);
+				sortOrder);
 		
 		Log.d("xxx", "There are " + cursor.getCount() + " records in database");
 
 		cursor.setNotificationUri(getContext().getContentResolver(),
-				paramUri);
+				uri);
 
 		return cursor;
 	}

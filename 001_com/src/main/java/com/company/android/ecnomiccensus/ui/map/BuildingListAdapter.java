@@ -33,22 +33,22 @@ final class BuildingListAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		final View localDialogView = View.inflate(mapView, R.layout.building_dialog_item, null);
-        final TextView tv_building_name = (TextView)localDialogView.findViewById(R.id.tv_building_name);
-        final Button localButton1 = (Button)localDialogView.findViewById(R.id.bt_building_enter);
-        Button localButton2 = (Button)localDialogView.findViewById(R.id.bt_building_modify);
-        Button bt_building_move = (Button)localDialogView.findViewById(R.id.bt_building_move);
-        SurveyRecord localBuildingInfo = mapView.buildings.get(position);
-        if (localBuildingInfo != null && localBuildingInfo.getUploadStatus() == 1) {
+		final View dialogItemView = View.inflate(mapView, R.layout.building_dialog_item, null);
+        final TextView tv_building_name = (TextView)dialogItemView.findViewById(R.id.tv_building_name);
+        final Button enterButton = (Button)dialogItemView.findViewById(R.id.bt_building_enter);
+        Button modifyButton = (Button)dialogItemView.findViewById(R.id.bt_building_modify);
+        Button bt_building_move = (Button)dialogItemView.findViewById(R.id.bt_building_move);
+        SurveyRecord building = mapView.buildings.get(position);
+        if (building != null && building.getUploadStatus() == 1) {
             bt_building_move.setVisibility(View.GONE);
-            localButton2.setVisibility(View.GONE);
+            modifyButton.setVisibility(View.GONE);
         } else {
             bt_building_move.setOnClickListener(new BuildingMoveClickListener(this, position));
-            localButton2.setOnClickListener(new BuildingModifyClickListener(this, position));
+            modifyButton.setOnClickListener(new BuildingModifyClickListener(this, position));
         }
         tv_building_name.setText(mapView.buildingNames[position]);
-        localButton1.setOnClickListener(new BuildingEnterClickListener(this, position));
-        return localDialogView;
+        enterButton.setOnClickListener(new BuildingEnterClickListener(this, position));
+        return dialogItemView;
 
 	}
 
