@@ -59,7 +59,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 	ArrayList<Object> tempRecords = new ArrayList<Object>();
 
 	private Button backButton;
-	private UnitListAdapter retailerAdapter;
+	private RetailerBasicListAdapter retailerAdapter;
 	private UnitStatusListAdapter tempAdapter;
 	RelativeLayout emptyView;
 
@@ -82,7 +82,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 
 		retailerList = (ListView) findViewById(R.id.lsv_retailer_basic);
 		retailerItems = loadRetailerItems();
-		retailerAdapter = new UnitListAdapter(this, this);
+		retailerAdapter = new RetailerBasicListAdapter(this, this);
 		retailerList.setAdapter(retailerAdapter);
 		retailerList
 				.setOnItemClickListener(new RetailerItemClickListener(this));

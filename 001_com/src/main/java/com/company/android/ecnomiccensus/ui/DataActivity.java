@@ -61,7 +61,7 @@ public class DataActivity extends BaseActivity {
 	// 建筑物数据列表的ListAdapter
 	private BuildListAdapter buildAdapter;
 	// 普查单位数据列表的ListAdapter
-	private UnitListAdapter2 companyAdapter;
+	private CompanyCensusListAdapter companyAdapter;
 	// 个体户普查数据列表的ListAdapter
 	private ReportDetailAdapter retailerAdapter;
 	// 返回按钮
@@ -292,7 +292,7 @@ public class DataActivity extends BaseActivity {
 		}
 		companyListView = (ListView) findViewById(R.id.lsv_upload_data_company);
 		companyItems = buildCompanyItems(valid);
-		companyAdapter = new UnitListAdapter2(this, this, companyItems);
+		companyAdapter = new CompanyCensusListAdapter(this, this, companyItems);
 		companyListView.setAdapter(companyAdapter);
 		companyListView.postInvalidate();
 	}
@@ -719,7 +719,7 @@ public class DataActivity extends BaseActivity {
 		setupSpinners();
 		companyItems = buildCompanyItems(true);
 		// 初始化adapter
-		companyAdapter = new UnitListAdapter2(this, this, companyItems);
+		companyAdapter = new CompanyCensusListAdapter(this, this, companyItems);
 		// 设置数据
 		companyListView.setAdapter(companyAdapter);
 		// 切换到普查单位记录tab

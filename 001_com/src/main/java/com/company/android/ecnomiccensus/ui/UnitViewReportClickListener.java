@@ -8,11 +8,11 @@ import com.company.android.ecnomiccensus.data.AppSession;
 import com.renmerix.mobile.CompanyReportStyleActivity;
 
 final class UnitViewReportClickListener implements View.OnClickListener {
-   final UnitListAdapter2 adapter;
+   final CompanyCensusListAdapter adapter;
    private final Button button;
    private final int position;
 
-   UnitViewReportClickListener(UnitListAdapter2 adapter, Button button, int position) {
+   UnitViewReportClickListener(CompanyCensusListAdapter adapter, Button button, int position) {
       this.adapter = adapter;
       this.button = button;
       this.position = position;

@@ -14,12 +14,12 @@ import com.company.android.ecnomiccensus.R;
 import java.util.List;
 import java.util.Map;
 
-public final class UnitListAdapter2 extends BaseAdapter {
+public final class CompanyCensusListAdapter extends BaseAdapter {
    final DataActivity activity;
    private LayoutInflater mInflater;
    List<Map<String, Object>> items;
 
-   public UnitListAdapter2(DataActivity activity, Context context, List items) {
+   public CompanyCensusListAdapter(DataActivity activity, Context context, List items) {
       this.activity = activity;
       this.mInflater = LayoutInflater.from(context);
       this.items = items;

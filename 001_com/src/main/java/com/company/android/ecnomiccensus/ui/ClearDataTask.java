@@ -7,9 +7,9 @@ import com.company.android.ecnomiccensus.data.file.FileUtils;
 import com.company.android.ecnomiccensus.settings.AppPreferences;
 import com.company.android.ecnomiccensus.settings.StoragePaths;
 
-final class InitTask implements Runnable {
+final class ClearDataTask implements Runnable {
     final SettingsActivity activity;
-    InitTask(SettingsActivity activity) {
+    ClearDataTask(SettingsActivity activity) {
         this.activity = activity;
     }
     @Override

@@ -12,12 +12,12 @@ import com.company.android.ecnomiccensus.R;
 
 import java.util.Map;
 
-public final class UnitListAdapter extends BaseAdapter {
+public final class RetailerBasicListAdapter extends BaseAdapter {
     final CompaniesOnMapActivity activity;
     private Context context;
     private LayoutInflater inflater;
 
-    public UnitListAdapter(CompaniesOnMapActivity activity, Context context) {
+    public RetailerBasicListAdapter(CompaniesOnMapActivity activity, Context context) {
         this.activity = activity;
         this.context = context;
         this.inflater = LayoutInflater.from(context);
