@@ -339,7 +339,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		((TextView) window.findViewById(R.id.basic_order_code))
 				.setText(orderCode);
 		remarkEdit = ((EditText) window.findViewById(R.id.edit_remark));
-		remarkEdit.addTextChangedListener(new SearchTextWatcher(this,
+		remarkEdit.addTextChangedListener(new VerifyRemarkTextWatcher(this,
 				remarkEdit));
 		remarkSpinner = (Spinner) window.findViewById(R.id.spinner_remark);
 		Item[] remarkItems = CensusOptions.missingUnitItems;
@@ -369,7 +369,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		okButton.setOnClickListener(new CompaniesOnMapQueryClickListener(this,
 				stateSpinner));
 		Button cancelButton = (Button) window.findViewById(R.id.cancel);
-		cancelButton.setOnClickListener(new CompaniesOnMapRefreshListener(this));
+		cancelButton.setOnClickListener(new CompaniesOnMapVerifyCancelListener(this));
 	}
 
 	@Override

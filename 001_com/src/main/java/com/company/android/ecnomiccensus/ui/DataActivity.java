@@ -801,13 +801,13 @@ public class DataActivity extends BaseActivity {
 		backButton.setOnClickListener(new FinishClickListener(this));
 
 		searchBuildButton = (Button) findViewById(R.id.btn_search_b);
-		searchBuildButton.setOnClickListener(new ActivityReloadClickListener(this));
+		searchBuildButton.setOnClickListener(new BuildSearchClickListener(this));
 
 		searchCompanyButton = (Button) findViewById(R.id.btn_search);
-		searchCompanyButton.setOnClickListener(new ListRefreshClickListener(this));
+		searchCompanyButton.setOnClickListener(new CompanySearchClickListener(this));
 
 		searchRetailerButton = (Button) findViewById(R.id.btn_search_r);
-		searchRetailerButton.setOnClickListener(new ListReloadClickListener(this));
+		searchRetailerButton.setOnClickListener(new RetailerSearchClickListener(this));
 		// 初始化关键字查询控件
 		setupSpinners();
 	}

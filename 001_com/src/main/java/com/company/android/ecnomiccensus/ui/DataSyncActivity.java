@@ -96,7 +96,7 @@ public class DataSyncActivity extends BaseActivity{
 				allButton.setOnClickListener(new PrepareFourItemsListener(activity, zdbItem, basicItem,
 						basicRetailerItem, mapItem));
 				((Button) window.findViewById(R.id.ok)).setOnClickListener(new SyncStartClickListener(activity));
-				((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncCommitListener(activity));
+				((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncDialogCancelListener(activity));
 			}
 		} else if (dataType == 9) {
 			activity.prepareItems.clear();
@@ -116,7 +116,7 @@ public class DataSyncActivity extends BaseActivity{
 			taskListView.postInvalidate();
 			allButton.setOnClickListener(new ExportAllDataListener(activity, list));
 			((Button) window.findViewById(R.id.ok)).setOnClickListener(new ExportSelectedDataListener(activity));
-			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncRefreshListener(activity));
+			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncDialogCancelListener(activity));
 		} else if (dataType == 10) {
 			activity.prepareItems.clear();
 			activity.dialog = new AlertDialog.Builder(activity).create();
@@ -135,7 +135,7 @@ public class DataSyncActivity extends BaseActivity{
 			taskListView.postInvalidate();
 			allButton.setOnClickListener(new ExportAllPicturesListener(activity, list));
 			((Button) window.findViewById(R.id.ok)).setOnClickListener(new ExportSelectedPicturesListener(activity));
-			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncRetryListener(activity));
+			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncDialogCancelListener(activity));
 		} else {
 			Intent intent = new Intent();
 			intent.setClass(activity, UploadProgressDialog.class);

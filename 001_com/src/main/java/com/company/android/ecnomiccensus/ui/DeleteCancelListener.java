@@ -3,9 +3,9 @@ package com.company.android.ecnomiccensus.ui;
 import android.content.DialogInterface;
 
 final class DeleteCancelListener implements android.content.DialogInterface.OnClickListener {
-    final DeleteConfirmListener parent;
+    final RetailerDeleteClickListener parent;
 
-    DeleteCancelListener(DeleteConfirmListener deleteconfirmlistener) {
+    DeleteCancelListener(RetailerDeleteClickListener deleteconfirmlistener) {
         parent = deleteconfirmlistener;
     }
 

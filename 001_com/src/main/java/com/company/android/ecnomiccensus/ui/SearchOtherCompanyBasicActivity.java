@@ -223,7 +223,7 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
         okButton.setOnClickListener(new SearchOtherCompanySubmitListener(this, statusSpinner));
 
         Button cancelButton = (Button) dialog.getWindow().findViewById(R.id.cancel);
-        cancelButton.setOnClickListener(new SearchOtherCompanyReloadListener(this));
+        cancelButton.setOnClickListener(new SearchOtherVerifyCancelListener(this));
     }
 
     public final void resetPaging() {

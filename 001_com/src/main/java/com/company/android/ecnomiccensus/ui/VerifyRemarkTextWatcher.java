@@ -5,11 +5,11 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
-final class SearchTextWatcher implements TextWatcher {
+final class VerifyRemarkTextWatcher implements TextWatcher {
     final CompaniesOnMapActivity activity;
     private EditText editText;
 
-    public SearchTextWatcher(CompaniesOnMapActivity activity, EditText editText) {
+    public VerifyRemarkTextWatcher(CompaniesOnMapActivity activity, EditText editText) {
         this.activity = activity;
         this.editText = editText;
     }

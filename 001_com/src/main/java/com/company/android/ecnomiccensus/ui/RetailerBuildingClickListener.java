@@ -11,11 +11,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-final class BuildingListClickListener implements android.view.View.OnClickListener {
+final class RetailerBuildingClickListener implements android.view.View.OnClickListener {
     final ReportDetailAdapter adapter;
     private final int position;
 
-    BuildingListClickListener(ReportDetailAdapter reportdetailadapter, int i) {
+    RetailerBuildingClickListener(ReportDetailAdapter reportdetailadapter, int i) {
         adapter = reportdetailadapter;
         position = i;
     }

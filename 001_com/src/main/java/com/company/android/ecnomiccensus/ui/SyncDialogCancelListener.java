@@ -2,10 +2,10 @@ package com.company.android.ecnomiccensus.ui;
 
 import android.view.View;
 
-final class SyncRetryListener implements android.view.View.OnClickListener {
+final class SyncDialogCancelListener implements android.view.View.OnClickListener {
     final DataSyncActivity activity;
 
-    SyncRetryListener(DataSyncActivity datasyncactivity) {
+    SyncDialogCancelListener(DataSyncActivity datasyncactivity) {
         activity = datasyncactivity;
     }
 

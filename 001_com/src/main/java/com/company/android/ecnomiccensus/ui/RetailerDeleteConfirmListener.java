@@ -2,11 +2,11 @@ package com.company.android.ecnomiccensus.ui;
 
 import android.content.DialogInterface;
 
-final class DeleteConfirmOkListener implements android.content.DialogInterface.OnClickListener {
-    final DeleteConfirmListener parent;
+final class RetailerDeleteConfirmListener implements android.content.DialogInterface.OnClickListener {
+    final RetailerDeleteClickListener parent;
     private final int position;
 
-    DeleteConfirmOkListener(DeleteConfirmListener deleteconfirmlistener, int i) {
+    RetailerDeleteConfirmListener(RetailerDeleteClickListener deleteconfirmlistener, int i) {
         parent = deleteconfirmlistener;
         position = i;
     }

@@ -2,10 +2,10 @@ package com.company.android.ecnomiccensus.ui;
 
 import android.view.View;
 
-final class ListReloadClickListener implements View.OnClickListener {
+final class RetailerSearchClickListener implements View.OnClickListener {
    final DataActivity activity;
 
-   ListReloadClickListener(DataActivity activity) {
+   RetailerSearchClickListener(DataActivity activity) {
       this.activity = activity;
    }
 

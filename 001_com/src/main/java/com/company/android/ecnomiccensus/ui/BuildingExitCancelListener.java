@@ -2,11 +2,11 @@ package com.company.android.ecnomiccensus.ui;
 
 import android.content.DialogInterface;
 
-final class SettingsNoOpListener implements DialogInterface.OnClickListener {
+final class BuildingExitCancelListener implements DialogInterface.OnClickListener {
 
     final BuildingExitClickListener parent;
 
-    SettingsNoOpListener(BuildingExitClickListener parent) {
+    BuildingExitCancelListener(BuildingExitClickListener parent) {
         this.parent = parent;
     }
 

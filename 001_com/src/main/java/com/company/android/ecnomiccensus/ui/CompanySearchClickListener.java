@@ -2,14 +2,14 @@ package com.company.android.ecnomiccensus.ui;
 
 import android.view.View;
 
-final class ActivityReloadClickListener implements View.OnClickListener {
+final class CompanySearchClickListener implements View.OnClickListener {
    final DataActivity activity;
 
-   ActivityReloadClickListener(DataActivity activity) {
+   CompanySearchClickListener(DataActivity activity) {
       this.activity = activity;
    }
 
    public final void onClick(View view) {
-      this.activity.refreshBuildList(true);
+      this.activity.refreshCompanyList(true);
    }
 }

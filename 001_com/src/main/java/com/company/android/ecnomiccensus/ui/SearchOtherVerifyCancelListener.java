@@ -2,11 +2,11 @@ package com.company.android.ecnomiccensus.ui;
 
 import android.view.View;
 
-final class SearchOtherCompanyReloadListener implements View.OnClickListener {
+final class SearchOtherVerifyCancelListener implements View.OnClickListener {
 
     final SearchOtherCompanyBasicActivity activity;
 
-    SearchOtherCompanyReloadListener(SearchOtherCompanyBasicActivity activity) {
+    SearchOtherVerifyCancelListener(SearchOtherCompanyBasicActivity activity) {
         this.activity = activity;
     }
 

@@ -2,11 +2,11 @@ package com.company.android.ecnomiccensus.ui;
 
 import android.view.View;
 
-final class CompaniesOnMapRefreshListener implements
+final class CompaniesOnMapVerifyCancelListener implements
     android.view.View.OnClickListener {
   final CompaniesOnMapActivity activity;
 
-  CompaniesOnMapRefreshListener(final CompaniesOnMapActivity activity) {
+  CompaniesOnMapVerifyCancelListener(final CompaniesOnMapActivity activity) {
     this.activity = activity;
   }
 

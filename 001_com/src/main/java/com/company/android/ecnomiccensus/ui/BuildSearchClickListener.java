@@ -2,14 +2,14 @@ package com.company.android.ecnomiccensus.ui;
 
 import android.view.View;
 
-final class ListRefreshClickListener implements View.OnClickListener {
+final class BuildSearchClickListener implements View.OnClickListener {
    final DataActivity activity;
 
-   ListRefreshClickListener(DataActivity activity) {
+   BuildSearchClickListener(DataActivity activity) {
       this.activity = activity;
    }
 
    public final void onClick(View view) {
-      this.activity.refreshCompanyList(true);
+      this.activity.refreshBuildList(true);
    }
 }

@@ -8,12 +8,12 @@ import android.widget.EditText;
  * Text watcher for the search text field. Updates the activity's search
  * text on every change.
  */
-final class SearchTextWatcher2 implements TextWatcher {
+final class RetailerKeywordWatcher implements TextWatcher {
 
     final SearchOtherRetailerBasicActivity activity;
     private EditText editText;
 
-    public SearchTextWatcher2(SearchOtherRetailerBasicActivity activity,
+    public RetailerKeywordWatcher(SearchOtherRetailerBasicActivity activity,
             EditText editText) {
         this.activity = activity;
         this.editText = editText;
