@@ -543,7 +543,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		work.setOnClickListener(new CheckSubmitClickListener(this,verifyStateSpiner,remarkCode));
 		
 		Button cancel = (Button) window.findViewById(R.id.cancel);
-		cancel.setOnClickListener(new RefreshClickListener(this));
+		cancel.setOnClickListener(new VerifyCancelClickListener(this));
 	}
 	
 	/**

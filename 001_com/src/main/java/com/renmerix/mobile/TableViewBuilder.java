@@ -283,7 +283,7 @@ public class TableViewBuilder {
 		if (force && !mandatory) {
 			return true;
 		}
-		showCheckErrors(activity, errors, mandatory ? null : new ActivityActionClickListener(this));
+		showCheckErrors(activity, errors, mandatory ? null : new SubmitClickListener(this));
 		return false;
 	}
 
@@ -471,7 +471,7 @@ public class TableViewBuilder {
 			});
 		} else {
 			button.setText("底册核查");
-			button.setOnClickListener(new CompanyReportStyleClickListener(this));
+			button.setOnClickListener(new VerifyDialogClickListener(this));
 		}
 		line.addView(button);
 		parent.addView(line);

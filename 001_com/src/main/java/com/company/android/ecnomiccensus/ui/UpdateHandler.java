@@ -13,8 +13,8 @@ final class UpdateHandler extends Handler {
 	
 	@Override
 	public final void handleMessage(Message msg){
-		if (this.activity.progressDialog4 != null){
-			activity.progressDialog4.dismiss();
+		if (this.activity.updateCheckDialog != null){
+			activity.updateCheckDialog.dismiss();
 		}
 		switch (msg.what) {
 		case 1:

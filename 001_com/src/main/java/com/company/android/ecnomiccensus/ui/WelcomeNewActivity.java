@@ -31,7 +31,7 @@ public class WelcomeNewActivity extends BaseActivity {
 	private Button settingButton;
 	private Button helpButton;
 	private Button dataSyncButton;
-	private Button workTraceButton;
+	private Button updateCheckButton;
 	private Button trainButton;
 	private Button noteButton;
 	private Button voiceButton;
@@ -62,8 +62,8 @@ public class WelcomeNewActivity extends BaseActivity {
 	}
 
 	static void dismissProgressAndToast(WelcomeNewActivity activity, String message) {
-		if (activity.progressDialog4 != null) {
-			activity.progressDialog4.dismiss();
+		if (activity.updateCheckDialog != null) {
+			activity.updateCheckDialog.dismiss();
 		}
 		Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
 	}
@@ -104,7 +104,7 @@ public class WelcomeNewActivity extends BaseActivity {
 		alertDialog.show();
 	}
 
-	ProgressDialog progressDialog4;
+	ProgressDialog updateCheckDialog;
 	String statusMessage;
 
 	public final void startUpdateCheck() {
@@ -112,7 +112,7 @@ public class WelcomeNewActivity extends BaseActivity {
 		Thread thread = new Thread(updateCheckServer);
 		thread.start();
 
-		 progressDialog4 = ProgressDialog.show(WelcomeNewActivity.this,
+		 updateCheckDialog = ProgressDialog.show(WelcomeNewActivity.this,
 		        "提示：", "正在检查更新...请稍后...", true, false);
 	}
 	
@@ -199,8 +199,8 @@ public class WelcomeNewActivity extends BaseActivity {
 			dataSyncButton = (Button) findViewById(R.id.btn_datasync);
 			dataSyncButton.setOnClickListener(new DataSyncButtonListener(this));
 
-			workTraceButton = (Button) findViewById(R.id.btn_worktrace);
-			workTraceButton.setOnClickListener(new UpdateCheckClickListener(this));
+			updateCheckButton = (Button) findViewById(R.id.btn_worktrace);
+			updateCheckButton.setOnClickListener(new UpdateCheckClickListener(this));
 
 			trainButton = (Button) findViewById(R.id.btn_train);
 			trainButton.setOnClickListener(new AppHelpButtonListener(this));

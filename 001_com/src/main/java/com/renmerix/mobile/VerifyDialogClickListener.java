@@ -2,10 +2,10 @@ package com.renmerix.mobile;
 
 import android.view.View;
 
-final class CompanyReportStyleClickListener implements View.OnClickListener {
+final class VerifyDialogClickListener implements View.OnClickListener {
     final /* synthetic */ TableViewBuilder builder;
 
-    CompanyReportStyleClickListener(TableViewBuilder builder) {
+    VerifyDialogClickListener(TableViewBuilder builder) {
         this.builder = builder;
     }
 

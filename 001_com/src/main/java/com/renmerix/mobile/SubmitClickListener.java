@@ -2,10 +2,10 @@ package com.renmerix.mobile;
 
 import android.view.View;
 
-final class ActivityActionClickListener implements View.OnClickListener {
+final class SubmitClickListener implements View.OnClickListener {
     final /* synthetic */ TableViewBuilder builder;
 
-    ActivityActionClickListener(TableViewBuilder builder) {
+    SubmitClickListener(TableViewBuilder builder) {
         this.builder = builder;
     }
 

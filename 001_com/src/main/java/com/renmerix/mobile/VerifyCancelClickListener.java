@@ -2,11 +2,11 @@ package com.renmerix.mobile;
 
 import android.view.View;
 
-final class RefreshClickListener implements android.view.View.OnClickListener
+final class VerifyCancelClickListener implements android.view.View.OnClickListener
 {
 	final CompanyReportStyleActivity activity;
 
-    RefreshClickListener(CompanyReportStyleActivity companyreportstyleactivity)
+    VerifyCancelClickListener(CompanyReportStyleActivity companyreportstyleactivity)
     {
     	activity = companyreportstyleactivity;
     }
