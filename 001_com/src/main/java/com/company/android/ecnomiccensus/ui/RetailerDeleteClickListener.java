@@ -13,7 +13,7 @@ final class RetailerDeleteClickListener implements android.view.View.OnClickList
     }
 
     public final void onClick(View view) {
-        ((AlertDialog.Builder)((AlertDialog.Builder)((AlertDialog.Builder)(new AlertDialog.Builder(adapter.activity)).setTitle("\u63D0\u793A")).setMessage("\u662F\u5426\u786E\u5B9A\u5220\u9664\uFF1F")).setPositiveButton("\u786E\u5B9A", new RetailerDeleteConfirmListener(this, position))
-            .setNegativeButton("\u53D6\u6D88", new DeleteCancelListener(this))).create().show();
+        new AlertDialog.Builder(adapter.activity).setTitle("\u63D0\u793A").setMessage("\u662F\u5426\u786E\u5B9A\u5220\u9664\uFF1F").setPositiveButton("\u786E\u5B9A", new RetailerDeleteConfirmListener(this, position))
+            .setNegativeButton("\u53D6\u6D88", new DeleteCancelListener(this)).create().show();
     }
 }
