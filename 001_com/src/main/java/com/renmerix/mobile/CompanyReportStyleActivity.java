@@ -99,14 +99,14 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 
 		//按钮
 		saveButton = (Button)findViewById(R.id.btn_reportstyle_save);
-		saveButton.setOnClickListener(new CompanySaveClickListener(this, 2));//保存
+		saveButton.setOnClickListener(new PhotoCheckClickListener(this, 2));//保存
 		tempSaveButton = (Button)findViewById(R.id.btn_reportstyle_temp);
-		tempSaveButton.setOnClickListener(new CompanySaveClickListener(this, 1));//暂存
+		tempSaveButton.setOnClickListener(new PhotoCheckClickListener(this, 1));//暂存
 		previousButton = (Button)findViewById(R.id.btn_previous);
 		previousButton.setOnClickListener(new PreviousClickListener(this));
 		
 		ocrButton = (Button)findViewById(R.id.btn_ocr_camera);
-		ocrButton.setOnClickListener(new CompanyOcrCameraClickListener(this));
+		ocrButton.setOnClickListener(new OcrCameraClickListener2(this));
 		
 		tableStyle = CensusApplication.reportTableStyles.get("8600000002013101107003164");
 		if(tableStyle == null){
@@ -543,7 +543,7 @@ public class CompanyReportStyleActivity extends BaseActivity implements ReportHo
 		work.setOnClickListener(new CheckSubmitClickListener(this,verifyStateSpiner,remarkCode));
 		
 		Button cancel = (Button) window.findViewById(R.id.cancel);
-		cancel.setOnClickListener(new VerifyCancelClickListener(this));
+		cancel.setOnClickListener(new RefreshClickListener(this));
 	}
 	
 	/**

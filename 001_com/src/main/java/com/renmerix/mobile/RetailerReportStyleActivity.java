@@ -61,11 +61,11 @@ public class RetailerReportStyleActivity extends BaseActivity implements ReportH
 		scrollView.addView(styleContainer);
 
 		saveButton = (Button) findViewById(R.id.btn_reportstyle_save);
-		saveButton.setOnClickListener(new RetailerSaveClickListener(this, 2));//保存
+		saveButton.setOnClickListener(new RetailerStepClickListener(this, 2));//保存
 		tempSaveButton = (Button) findViewById(R.id.btn_reportstyle_temp);
-		tempSaveButton.setOnClickListener(new RetailerSaveClickListener(this, 1));//暂存
+		tempSaveButton.setOnClickListener(new RetailerStepClickListener(this, 1));//暂存
 		findViewById(R.id.btn_previous).setOnClickListener(new BackClickListener(this));
-		findViewById(R.id.btn_ocr_camera).setOnClickListener(new RetailerOcrCameraClickListener(this));
+		findViewById(R.id.btn_ocr_camera).setOnClickListener(new OcrCameraClickListener(this));
 
 		ReportTableStyle tableStyle = CensusApplication.reportTableStyles.get("8600000002013101107003165");
 		if (tableStyle == null) {

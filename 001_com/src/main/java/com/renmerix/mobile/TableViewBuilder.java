@@ -283,7 +283,7 @@ public class TableViewBuilder {
 		if (force && !mandatory) {
 			return true;
 		}
-		showCheckErrors(activity, errors, mandatory ? null : new SubmitClickListener(this));
+		showCheckErrors(activity, errors, mandatory ? null : new ActivityActionClickListener(this));
 		return false;
 	}
 
@@ -471,7 +471,7 @@ public class TableViewBuilder {
 			});
 		} else {
 			button.setText("底册核查");
-			button.setOnClickListener(new VerifyDialogClickListener(this));
+			button.setOnClickListener(new CompanyReportStyleClickListener(this));
 		}
 		line.addView(button);
 		parent.addView(line);

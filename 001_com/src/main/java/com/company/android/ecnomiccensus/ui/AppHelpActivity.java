@@ -21,7 +21,7 @@ public class AppHelpActivity extends BaseActivity{
 		setContentView(R.layout.activity_app_help);
 		
 		appBsButton = (Button)findViewById(R.id.btn_app_bs);
-		appBsButton.setOnClickListener(new OpenBsPdfListener(this));
+		appBsButton.setOnClickListener(new AppHelpClickListener(this));
 		appZbjsButton = (Button)findViewById(R.id.btn_app_zbjs);
 		appZbjsButton.setOnClickListener(new OpenZbjsPdfListener(this));
 		appZyxcyButton = (Button)findViewById(R.id.btn_app_zyxcy);

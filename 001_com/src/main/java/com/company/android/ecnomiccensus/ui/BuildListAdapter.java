@@ -77,7 +77,7 @@ public final class BuildListAdapter extends BaseAdapter {
       Button companyButton = holder.companyButton;
       if(companyCount > 0) {
          companyButton.setVisibility(View.VISIBLE);
-         companyButton.setOnClickListener(new BuildCompaniesClickListener(this, building));
+         companyButton.setOnClickListener(new BuildFirstClickListener(this, building));
       } else {
          companyButton.setVisibility(View.GONE);
       }
@@ -85,7 +85,7 @@ public final class BuildListAdapter extends BaseAdapter {
       Button retailerButton = holder.retailerButton;
       if(individualCount > 0) {
          retailerButton.setVisibility(View.VISIBLE);
-         retailerButton.setOnClickListener(new BuildRetailersClickListener(this, building));
+         retailerButton.setOnClickListener(new BuildSecondClickListener(this, building));
       } else {
          retailerButton.setVisibility(View.GONE);
       }

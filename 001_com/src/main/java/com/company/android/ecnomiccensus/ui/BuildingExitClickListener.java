@@ -17,7 +17,7 @@ final class BuildingExitClickListener implements View.OnClickListener {
         builder.setTitle("返回")
                 .setMessage("放弃新建筑物数据录入?")
                 .setPositiveButton("确认", new ExitDialogListener2(this))
-                .setNegativeButton("取消", new BuildingExitCancelListener(this))
+                .setNegativeButton("取消", new SettingsNoOpListener(this))
                 .create()
                 .show();
     }

@@ -197,7 +197,7 @@ public class BuildingModActivity extends BaseActivity {
 							if (record.getDataStatus() != 3) {
 								Map<Integer, String> companyValues = JSON
 										.parseObject(record.getReportData(),
-												new BuildingModIntStringMapRef(
+												new BuildingModIntStringMapRefOne(
 														this));
 								companyValues
 										.put(ZdbConstant
@@ -222,7 +222,7 @@ public class BuildingModActivity extends BaseActivity {
 							if (record.getDataStatus() != 3) {
 								Map<Integer, String> companyValues = JSON
 										.parseObject(record.getReportData(),
-												new BuildingModIntStringMapRef(
+												new BuildingModIntStringMapRefOne(
 														this));
 								companyValues
 										.put(ZdbConstant

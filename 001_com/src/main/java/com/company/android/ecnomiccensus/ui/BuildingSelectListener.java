@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Map;
 
 final class BuildingSelectListener implements android.content.DialogInterface.OnClickListener {
-    final RetailerBuildingClickListener parent;
+    final BuildingListClickListener parent;
     private final List buildings;
     private final int position;
 
-    BuildingSelectListener(RetailerBuildingClickListener buildinglistclicklistener, List list, int i) {
+    BuildingSelectListener(BuildingListClickListener buildinglistclicklistener, List list, int i) {
         parent = buildinglistclicklistener;
         buildings = list;
         position = i;

@@ -59,7 +59,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 	ArrayList<Object> tempRecords = new ArrayList<Object>();
 
 	private Button backButton;
-	private RetailerBasicListAdapter retailerAdapter;
+	private UnitListAdapter retailerAdapter;
 	private UnitStatusListAdapter tempAdapter;
 	RelativeLayout emptyView;
 
@@ -82,7 +82,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 
 		retailerList = (ListView) findViewById(R.id.lsv_retailer_basic);
 		retailerItems = loadRetailerItems();
-		retailerAdapter = new RetailerBasicListAdapter(this, this);
+		retailerAdapter = new UnitListAdapter(this, this);
 		retailerList.setAdapter(retailerAdapter);
 		retailerList
 				.setOnItemClickListener(new RetailerItemClickListener(this));
@@ -339,7 +339,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		((TextView) window.findViewById(R.id.basic_order_code))
 				.setText(orderCode);
 		remarkEdit = ((EditText) window.findViewById(R.id.edit_remark));
-		remarkEdit.addTextChangedListener(new VerifyRemarkTextWatcher(this,
+		remarkEdit.addTextChangedListener(new SearchTextWatcher(this,
 				remarkEdit));
 		remarkSpinner = (Spinner) window.findViewById(R.id.spinner_remark);
 		Item[] remarkItems = CensusOptions.missingUnitItems;
@@ -369,7 +369,7 @@ public class CompaniesOnMapActivity extends BaseActivity {
 		okButton.setOnClickListener(new CompaniesOnMapQueryClickListener(this,
 				stateSpinner));
 		Button cancelButton = (Button) window.findViewById(R.id.cancel);
-		cancelButton.setOnClickListener(new CompaniesOnMapVerifyCancelListener(this));
+		cancelButton.setOnClickListener(new CompaniesOnMapRefreshListener(this));
 	}
 
 	@Override

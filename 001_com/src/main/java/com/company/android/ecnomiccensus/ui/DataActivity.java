@@ -61,7 +61,7 @@ public class DataActivity extends BaseActivity {
 	// 建筑物数据列表的ListAdapter
 	private BuildListAdapter buildAdapter;
 	// 普查单位数据列表的ListAdapter
-	private CompanyCensusListAdapter companyAdapter;
+	private UnitListAdapter2 companyAdapter;
 	// 个体户普查数据列表的ListAdapter
 	private ReportDetailAdapter retailerAdapter;
 	// 返回按钮
@@ -292,7 +292,7 @@ public class DataActivity extends BaseActivity {
 		}
 		companyListView = (ListView) findViewById(R.id.lsv_upload_data_company);
 		companyItems = buildCompanyItems(valid);
-		companyAdapter = new CompanyCensusListAdapter(this, this, companyItems);
+		companyAdapter = new UnitListAdapter2(this, this, companyItems);
 		companyListView.setAdapter(companyAdapter);
 		companyListView.postInvalidate();
 	}
@@ -565,7 +565,7 @@ public class DataActivity extends BaseActivity {
 		//绑定adapter数据源
 		companySpinner.setAdapter(adapter);
 		//设置监听
-		companySpinner.setOnItemSelectedListener(new CompanyTaskSelectListener(this));
+		companySpinner.setOnItemSelectedListener(new TypeSelectListener(this));
 		
 		//建筑物查询的下拉框
 		buildFilterSpinner = (Spinner) findViewById(R.id.spinner_build);
@@ -576,7 +576,7 @@ public class DataActivity extends BaseActivity {
 		//绑定adapter数据源
 		buildFilterSpinner.setAdapter(adapterb);
 		//设置监听
-		buildFilterSpinner.setOnItemSelectedListener(new BuildTaskSelectListener(this));
+		buildFilterSpinner.setOnItemSelectedListener(new CategorySelectListener(this));
 
 		//个体户查询的下拉框
 		retailerSpinner = (Spinner) findViewById(R.id.spinner_retailer);
@@ -587,7 +587,7 @@ public class DataActivity extends BaseActivity {
 		//绑定adapter数据源
 		retailerSpinner.setAdapter(adapterc);
 		//设置监听
-		retailerSpinner.setOnItemSelectedListener(new RetailerTaskSelectListener(this));
+		retailerSpinner.setOnItemSelectedListener(new AreaSelectListener(this));
 		
 		//普查单位数据-状态下拉框
 		statusSpinner = null;
@@ -600,7 +600,7 @@ public class DataActivity extends BaseActivity {
 		//绑定adapter数据源
 		statusSpinner.setAdapter(spinnerAdapter);
 		//设置监听
-		statusSpinner.setOnItemSelectedListener(new CompanyStatusSelectListener(this));
+		statusSpinner.setOnItemSelectedListener(new StatusSelectListener(this));
 		
 
 		// 查询建筑物列表
@@ -661,7 +661,7 @@ public class DataActivity extends BaseActivity {
 		//普查单位的所选项设置
 		buildSpinner.setSelection(companySelect);
 		//设置监听
-		buildSpinner.setOnItemSelectedListener(new CompanyBuildingSelectListener(this));		
+		buildSpinner.setOnItemSelectedListener(new DataSelectionListener(this));		
 		
 		//个体户-状态下拉框
 		retailerStatusSpinner = (Spinner) findViewById(R.id.spin_data_status_r);
@@ -673,7 +673,7 @@ public class DataActivity extends BaseActivity {
 		//绑定adapter数据源
 		retailerStatusSpinner.setAdapter(spinnerAdapter);
 		//设置监听
-		retailerStatusSpinner.setOnItemSelectedListener(new RetailerStatusSelectListener(this));
+		retailerStatusSpinner.setOnItemSelectedListener(new DataLevelSelectionListener(this));
 		
 		
 		//个体户-建筑物下拉框
@@ -688,7 +688,7 @@ public class DataActivity extends BaseActivity {
 		//个体户的所选项设置
 		retailerBuildSpinner.setSelection(retailerSelect);
 		//设置监听
-		retailerBuildSpinner.setOnItemSelectedListener(new RetailerBuildingSelectListener(this));
+		retailerBuildSpinner.setOnItemSelectedListener(new OptionSelectListener(this));
 	}
 
 	/************************************************************
@@ -719,7 +719,7 @@ public class DataActivity extends BaseActivity {
 		setupSpinners();
 		companyItems = buildCompanyItems(true);
 		// 初始化adapter
-		companyAdapter = new CompanyCensusListAdapter(this, this, companyItems);
+		companyAdapter = new UnitListAdapter2(this, this, companyItems);
 		// 设置数据
 		companyListView.setAdapter(companyAdapter);
 		// 切换到普查单位记录tab
@@ -801,13 +801,13 @@ public class DataActivity extends BaseActivity {
 		backButton.setOnClickListener(new FinishClickListener(this));
 
 		searchBuildButton = (Button) findViewById(R.id.btn_search_b);
-		searchBuildButton.setOnClickListener(new BuildSearchClickListener(this));
+		searchBuildButton.setOnClickListener(new ActivityReloadClickListener(this));
 
 		searchCompanyButton = (Button) findViewById(R.id.btn_search);
-		searchCompanyButton.setOnClickListener(new CompanySearchClickListener(this));
+		searchCompanyButton.setOnClickListener(new ListRefreshClickListener(this));
 
 		searchRetailerButton = (Button) findViewById(R.id.btn_search_r);
-		searchRetailerButton.setOnClickListener(new RetailerSearchClickListener(this));
+		searchRetailerButton.setOnClickListener(new ListReloadClickListener(this));
 		// 初始化关键字查询控件
 		setupSpinners();
 	}

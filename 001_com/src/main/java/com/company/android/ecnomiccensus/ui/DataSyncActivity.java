@@ -96,7 +96,7 @@ public class DataSyncActivity extends BaseActivity{
 				allButton.setOnClickListener(new PrepareFourItemsListener(activity, zdbItem, basicItem,
 						basicRetailerItem, mapItem));
 				((Button) window.findViewById(R.id.ok)).setOnClickListener(new SyncStartClickListener(activity));
-				((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncDialogCancelListener(activity));
+				((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncCommitListener(activity));
 			}
 		} else if (dataType == 9) {
 			activity.prepareItems.clear();
@@ -114,9 +114,9 @@ public class DataSyncActivity extends BaseActivity{
 			}
 			taskListView.setAdapter(new PrepareItemAdapter(activity, activity, list));
 			taskListView.postInvalidate();
-			allButton.setOnClickListener(new ExportAllDataListener(activity, list));
-			((Button) window.findViewById(R.id.ok)).setOnClickListener(new ExportSelectedDataListener(activity));
-			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncDialogCancelListener(activity));
+			allButton.setOnClickListener(new PrepareSelectAllListener(activity, list));
+			((Button) window.findViewById(R.id.ok)).setOnClickListener(new PrepareStartListener(activity));
+			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncRefreshListener(activity));
 		} else if (dataType == 10) {
 			activity.prepareItems.clear();
 			activity.dialog = new AlertDialog.Builder(activity).create();
@@ -133,9 +133,9 @@ public class DataSyncActivity extends BaseActivity{
 			}
 			taskListView.setAdapter(new PrepareItemAdapter(activity, activity, list));
 			taskListView.postInvalidate();
-			allButton.setOnClickListener(new ExportAllPicturesListener(activity, list));
-			((Button) window.findViewById(R.id.ok)).setOnClickListener(new ExportSelectedPicturesListener(activity));
-			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncDialogCancelListener(activity));
+			allButton.setOnClickListener(new PrepareSelectAllUploadListener(activity, list));
+			((Button) window.findViewById(R.id.ok)).setOnClickListener(new PrepareStartUploadListener(activity));
+			((Button) window.findViewById(R.id.cancel)).setOnClickListener(new SyncRetryListener(activity));
 		} else {
 			Intent intent = new Intent();
 			intent.setClass(activity, UploadProgressDialog.class);

@@ -3,9 +3,9 @@ package com.company.android.ecnomiccensus.ui;
 import android.content.DialogInterface;
 
 final class DeleteCancelListener implements android.content.DialogInterface.OnClickListener {
-    final RetailerDeleteClickListener parent;
+    final DeleteConfirmListener parent;
 
-    DeleteCancelListener(RetailerDeleteClickListener deleteconfirmlistener) {
+    DeleteCancelListener(DeleteConfirmListener deleteconfirmlistener) {
         parent = deleteconfirmlistener;
     }
 

@@ -86,11 +86,11 @@ public final class ReportDetailAdapter extends BaseAdapter {
         	
         	Button deleteBtn = vh.deleteButton;
         	deleteBtn.setVisibility(View.VISIBLE);
-        	deleteBtn.setOnClickListener(new RetailerDeleteClickListener(this, i));
+        	deleteBtn.setOnClickListener(new DeleteConfirmListener(this, i));
         	
         	Button buildSettingBtn = vh.buildSettingButton;
         	buildSettingBtn.setVisibility(View.VISIBLE);
-        	buildSettingBtn.setOnClickListener(new RetailerBuildingClickListener(this, i));
+        	buildSettingBtn.setOnClickListener(new BuildingListClickListener(this, i));
         }
 
         return view1;

@@ -91,10 +91,10 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
         searchButton.setOnClickListener(new SearchOtherCompanyClearListener(this));
 
         newSelfEmployedButton = (ImageView) findViewById(R.id.btn_new_selfemployed);
-        newSelfEmployedButton.setOnClickListener(new SearchOtherNewRetailerListener(this));
+        newSelfEmployedButton.setOnClickListener(new SearchOtherCompanyReportListener(this));
 
         newCompanyButton = (ImageView) findViewById(R.id.btn_new_company);
-        newCompanyButton.setOnClickListener(new SearchOtherNewCompanyListener(this));
+        newCompanyButton.setOnClickListener(new SearchOtherCompanyEditReportListener(this));
 
         this.typeSpinner = (Spinner) this.findViewById(R.id.company_basic_type);
         this.spinnerAdapter = new ArrayAdapter<String>(this, R.layout.search_spinner_item, CensusOptions.directReportLabels);
@@ -223,7 +223,7 @@ public class SearchOtherCompanyBasicActivity extends BaseActivity implements Abs
         okButton.setOnClickListener(new SearchOtherCompanySubmitListener(this, statusSpinner));
 
         Button cancelButton = (Button) dialog.getWindow().findViewById(R.id.cancel);
-        cancelButton.setOnClickListener(new SearchOtherVerifyCancelListener(this));
+        cancelButton.setOnClickListener(new SearchOtherCompanyReloadListener(this));
     }
 
     public final void resetPaging() {

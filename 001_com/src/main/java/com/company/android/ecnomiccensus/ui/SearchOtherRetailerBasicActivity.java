@@ -85,7 +85,7 @@ public class SearchOtherRetailerBasicActivity extends BaseActivity implements Ab
         this.scopeSpinner.setSelection(0);
 
         EditText resourceBasicKeywordEdit = (EditText) findViewById(R.id.edt_keyword);
-        resourceBasicKeywordEdit.addTextChangedListener(new RetailerKeywordWatcher(this, resourceBasicKeywordEdit));
+        resourceBasicKeywordEdit.addTextChangedListener(new SearchTextWatcher2(this, resourceBasicKeywordEdit));
 
         this.listView = (ListView) findViewById(R.id.lsv_retailer);
 

@@ -67,7 +67,7 @@ public class SettingsActivity extends BaseActivity {
 
     final void startClearData() {
         progressDialog = ProgressDialog.show(this, "提示：", "正在清除数据...请稍后...", true, false);
-        new Thread(new ClearDataTask(this)).start();
+        new Thread(new InitTask(this)).start();
     }
 
     // the policy package's info.properties may name an APK to download; otherwise the update folder is checked

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 final class UnitBuildingClickListener implements View.OnClickListener {
-   final CompanyCensusListAdapter adapter;
+   final UnitListAdapter2 adapter;
    private final int position;
 
-   UnitBuildingClickListener(CompanyCensusListAdapter adapter, int position) {
+   UnitBuildingClickListener(UnitListAdapter2 adapter, int position) {
       this.adapter = adapter;
       this.position = position;
    }

@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 final class UnitDeleteClickListener implements View.OnClickListener {
-   final CompanyCensusListAdapter adapter;
+   final UnitListAdapter2 adapter;
    private final int position;
 
-   UnitDeleteClickListener(CompanyCensusListAdapter adapter, int position) {
+   UnitDeleteClickListener(UnitListAdapter2 adapter, int position) {
       this.adapter = adapter;
       this.position = position;
    }

@@ -8,11 +8,11 @@ import com.company.android.ecnomiccensus.data.AppSession;
 import com.renmerix.mobile.CompanyReportStyleActivity;
 
 final class UnitEditReportClickListener implements View.OnClickListener {
-   final CompanyCensusListAdapter adapter;
+   final UnitListAdapter2 adapter;
    private final Button button;
    private final int position;
 
-   UnitEditReportClickListener(CompanyCensusListAdapter adapter, Button button, int position) {
+   UnitEditReportClickListener(UnitListAdapter2 adapter, Button button, int position) {
       this.adapter = adapter;
       this.button = button;
       this.position = position;
@@ -20,7 +20,7 @@ final class UnitEditReportClickListener implements View.OnClickListener {
 
    public final void onClick(View view) {
       this.adapter.activity.showProgress("正在载入单位表单，请稍后....", this.button);
-      AppSession.getInstance().readOnly = false;
+      AppSession.getInstance().readOnly = true;
       AppSession.getInstance().reportData = null;
       AppSession.getInstance().fromList = true;
       AppSession.getInstance().newCompany = false;

@@ -200,7 +200,7 @@ public class WelcomeNewActivity extends BaseActivity {
 			dataSyncButton.setOnClickListener(new DataSyncButtonListener(this));
 
 			updateCheckButton = (Button) findViewById(R.id.btn_worktrace);
-			updateCheckButton.setOnClickListener(new UpdateCheckClickListener(this));
+			updateCheckButton.setOnClickListener(new WelcomeActionListener(this));
 
 			trainButton = (Button) findViewById(R.id.btn_train);
 			trainButton.setOnClickListener(new AppHelpButtonListener(this));

@@ -43,11 +43,11 @@ final class BuildingListAdapter extends BaseAdapter {
             bt_building_move.setVisibility(View.GONE);
             modifyButton.setVisibility(View.GONE);
         } else {
-            bt_building_move.setOnClickListener(new BuildingMoveClickListener(this, position));
+            bt_building_move.setOnClickListener(new BuildingLocateClickListener(this, position));
             modifyButton.setOnClickListener(new BuildingModifyClickListener(this, position));
         }
         tv_building_name.setText(mapView.buildingNames[position]);
-        enterButton.setOnClickListener(new BuildingEnterClickListener(this, position));
+        enterButton.setOnClickListener(new BuildingMoveClickListener(this, position));
         return dialogItemView;
 
 	}

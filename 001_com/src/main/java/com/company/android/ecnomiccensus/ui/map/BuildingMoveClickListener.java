@@ -1,9 +1,10 @@
 package com.company.android.ecnomiccensus.ui.map;
 
+import android.content.Intent;
 import android.view.View;
 
-import com.company.android.ecnomiccensus.data.database.model.SurveyRecord;
-import com.sydedex.mapapi.core.GeoPoint;
+import com.company.android.ecnomiccensus.data.AppSession;
+import com.company.android.ecnomiccensus.ui.CompaniesOnMapActivity;
 
 final class BuildingMoveClickListener implements View.OnClickListener
 {
@@ -15,27 +16,17 @@ final class BuildingMoveClickListener implements View.OnClickListener
     	this.adapter = adapter;
         this.position = position;
     }
-
-    public final void onClick(View paramView)
-    {
-        SurveyRecord localBuilding = (SurveyRecord)adapter.mapView.buildings.get(position);
-        EC3MapView.isMovingBuilding = true;
-        EC3MapView.movingBuildingTitle = localBuilding.getAddressCode();
-        GeoPoint localGeoPoint1 = new GeoPoint(localBuilding.getPointY(), localBuilding.getPointX());
-        GeoPoint localGeoPoint2 = localGeoPoint1;
-        if (localBuilding.getAutoPointX() > 1L)
-        {
-            if (localBuilding.getAutoPointY() > 1L)
-            {
-                localGeoPoint1 = new GeoPoint(localBuilding.getAutoPointY(), localBuilding.getAutoPointX());
-                localGeoPoint2 = localGeoPoint1;
-            }
-        }
-        adapter.mapView.moveToBuilding(localGeoPoint2);
-        if (adapter.mapView.buildingDialog != null) {
+    
+	@Override
+	public void onClick(View v) {
+        AppSession.getInstance().buildingTitle = adapter.mapView.buildings.get(position).getAddressCode();
+        AppSession.getInstance().buildingCode = adapter.mapView.buildings.get(position).getBuildingName();
+        AppSession.getInstance().currentBuilding = adapter.mapView.buildings.get(position);
+        Intent intent = new Intent(adapter.mapView, CompaniesOnMapActivity.class);
+        adapter.mapView.startActivityForResult(intent, 999);
+        if(adapter.mapView.buildingDialog != null){
         	adapter.mapView.buildingDialog.dismiss();
         }
-
-    }
+	}
 
 }

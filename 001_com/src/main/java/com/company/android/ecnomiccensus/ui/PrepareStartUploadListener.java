@@ -1,0 +1,22 @@
+package com.company.android.ecnomiccensus.ui;
+
+import android.view.View;
+
+final class PrepareStartUploadListener implements android.view.View.OnClickListener {
+
+    final DataSyncActivity activity;
+
+    PrepareStartUploadListener(DataSyncActivity datasyncactivity) {
+        activity = datasyncactivity;
+    }
+
+    public final void onClick(View view) {
+        if(activity.prepareItems.size() == 0)  {
+            activity.errorMsgView.setVisibility(View.VISIBLE);
+            return;
+        } else {
+            DataSyncActivity.startPictureOutput(activity);
+            return;
+        }
+    }
+}
