@@ -111,7 +111,7 @@ public class EcnomicCensusProvider extends ContentProvider {
 			tableQuery.tableName = "user";
 			tableQuery.projectionMap = UserColumns.projectionMap;
 
-			tableQuery.queryBuilder.appendWhere("user_id"
+			tableQuery.appendIdWhere("user_id"
 					+ "="
 					+ uri.getPathSegments().get(1));
 
@@ -120,7 +120,7 @@ public class EcnomicCensusProvider extends ContentProvider {
 			tableQuery.tableName = "company_basic";
 			tableQuery.projectionMap = CompanyBasicColumns.projectionMap;
 
-			tableQuery.queryBuilder.appendWhere("_id"
+			tableQuery.appendIdWhere("_id"
 					+ "="
 					+ uri.getPathSegments().get(1));
 
@@ -129,7 +129,7 @@ public class EcnomicCensusProvider extends ContentProvider {
 			tableQuery.tableName = "company_basic_inspect";
 			tableQuery.projectionMap = CompanyBasicInspectColumns.projectionMap;
 
-			tableQuery.queryBuilder.appendWhere("_id"
+			tableQuery.appendIdWhere("_id"
 					+ "="
 					+ uri.getPathSegments().get(1));
 
@@ -138,7 +138,7 @@ public class EcnomicCensusProvider extends ContentProvider {
 			tableQuery.tableName = "retailer_census_record";
 			tableQuery.projectionMap = RetailerCensusRecordColumns.projectionMap;
 
-			tableQuery.queryBuilder.appendWhere("_id"
+			tableQuery.appendIdWhere("_id"
 					+ "="
 					+ uri.getPathSegments().get(1));
 
@@ -147,7 +147,7 @@ public class EcnomicCensusProvider extends ContentProvider {
 			tableQuery.tableName = "retailer_basic";
 			tableQuery.projectionMap = RetailerBasicColumns.projectionMap;
 
-			tableQuery.queryBuilder.appendWhere("_id"
+			tableQuery.appendIdWhere("_id"
 					+ "="
 					+ uri.getPathSegments().get(1));
 
@@ -156,7 +156,7 @@ public class EcnomicCensusProvider extends ContentProvider {
 			tableQuery.tableName = "company_census";
 			tableQuery.projectionMap = CompanyCensusColumns.projectionMap;
 
-			tableQuery.queryBuilder.appendWhere(CompanyCensusColumns.rowId
+			tableQuery.appendIdWhere(CompanyCensusColumns.rowId
 					+ "="
 					+ uri.getPathSegments().get(1));
 
@@ -165,7 +165,7 @@ public class EcnomicCensusProvider extends ContentProvider {
 			tableQuery.tableName = "address_build";
 			tableQuery.projectionMap = AddressBuildColumns.projectionMap;
 
-			tableQuery.queryBuilder.appendWhere("_id"
+			tableQuery.appendIdWhere("_id"
 					+ "="
 					+ uri.getPathSegments().get(1));
 
@@ -174,7 +174,7 @@ public class EcnomicCensusProvider extends ContentProvider {
 			tableQuery.tableName = "task";
 			tableQuery.projectionMap = TaskColumns.projectionMap;
 
-			tableQuery.queryBuilder.appendWhere("taskID"
+			tableQuery.appendIdWhere("taskID"
 					+ "="
 					+ uri.getPathSegments().get(1));
 
@@ -183,7 +183,7 @@ public class EcnomicCensusProvider extends ContentProvider {
 			tableQuery.tableName = "task_progress";
 			tableQuery.projectionMap = TaskProgressColumns.projectionMap;
 
-			tableQuery.queryBuilder.appendWhere("_id"
+			tableQuery.appendIdWhere("_id"
 					+ "="
 					+ uri.getPathSegments().get(1));
 
@@ -192,7 +192,7 @@ public class EcnomicCensusProvider extends ContentProvider {
 			tableQuery.tableName = "areainfo";
 			tableQuery.projectionMap = AreaInfoColumns.projectionMap;
 
-			tableQuery.queryBuilder.appendWhere("_id"
+			tableQuery.appendIdWhere("_id"
 					+ "="
 					+ uri.getPathSegments().get(1));
 
@@ -208,25 +208,12 @@ public class EcnomicCensusProvider extends ContentProvider {
 		System.out.println("EcnomicCensusProvider => delete");
 		SQLiteDatabase db  = this.helper.getWritableDatabase();
 		TableQuery localTableQuery=buildTableQuery(uri);
-		return db.delete(localTableQuery.tableName, withIdWhere(uri, selection), selectionArgs);
+		return db.delete(localTableQuery.tableName, withIdWhere(localTableQuery, selection), selectionArgs);
 	}
 
-	private String withIdWhere(Uri uri, String selection) {
-		String idWhere;
-		switch (uriMatcher.match(uri)) {
-		case 2:
-			idWhere = "user_id=" + uri.getPathSegments().get(1);
-			break;
-		case 8:
-			idWhere = CompanyCensusColumns.rowId + "=" + uri.getPathSegments().get(1);
-			break;
-		case 12:
-			idWhere = "taskID=" + uri.getPathSegments().get(1);
-			break;
-		case 4: case 6: case 10: case 14: case 20: case 22: case 24:
-			idWhere = "_id=" + uri.getPathSegments().get(1);
-			break;
-		default:
+	private static String withIdWhere(TableQuery tableQuery, String selection) {
+		String idWhere = tableQuery.idWhere;
+		if (idWhere == null) {
 			return selection;
 		}
 		if (selection == null || selection.length() == 0) {
@@ -298,10 +285,10 @@ public class EcnomicCensusProvider extends ContentProvider {
 
 		System.out.println("EcnomicCensusProvider => update");
 
-		String strTable = buildTableQuery(uri).tableName;
+		TableQuery tableQuery = buildTableQuery(uri);
 		SQLiteDatabase db  = this.helper.getReadableDatabase();
 
-		return db.update(strTable, values, withIdWhere(uri, selection), selectionArgs);
+		return db.update(tableQuery.tableName, values, withIdWhere(tableQuery, selection), selectionArgs);
 	}
 	
 }
