@@ -13,7 +13,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
+import android.widget.CheckedTextView;
+import android.widget.ListView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.company.android.ecnomiccensus.R;
 import com.company.android.ecnomiccensus.data.AppSession;
 import com.company.android.ecnomiccensus.data.database.dao.AreaDaoImpl;
@@ -142,7 +146,7 @@ public class DataSyncTest {
         write(StoragePaths.infoPropertiesFile, "serverUrl=http://127.0.0.1:" + server.getPort() + "/dr\n");
         company("c1", "{10000011:\"甲公司\",10000040:\"经十路1号\"}", 2, "");
         company("c2", "{10000011:\"乙公司\",10000040:\"山大路2号\"}", 6, "");
-        building("B0009", "三号楼");
+        building("B0009", "三号\"楼");
 
         assertEquals("上报结果：成功【2】，失败【0】", upload(R.id.btn_upload_company, "数据上传完成！"));
         assertEquals("上报结果：成功【1】，失败【0】", upload(R.id.btn_upload_building_info, "数据上传完成！"));
@@ -150,8 +154,9 @@ public class DataSyncTest {
         List<String> companies = Files.readAllLines(new File(serverDir, "8600000002013101107003164.txt").toPath());
         assertEquals(new HashSet<String>(Arrays.asList("{10000011:\"甲公司\",10000040:\"经十路1号\"}",
                 "{10000011:\"乙公司\",10000040:\"山大路2号\"}")), new HashSet<String>(companies));
-        assertTrue(Files.readAllLines(new File(serverDir, "8600000002013101107003169.txt").toPath()).get(0)
-                .contains("\"code\":\"B0009\""));
+        JSONObject uploaded = JSON.parseObject(Files.readAllLines(new File(serverDir, "8600000002013101107003169.txt").toPath()).get(0));
+        assertEquals("B0009", uploaded.getString("code"));
+        assertEquals("三号\"楼", uploaded.getString("name"));
         assertEquals(2, new CompanyCensusDao().getByType(ctx, 3).size());
         assertEquals(0, new BuildDaoImpl().getUnuploaded(ctx).size());
         assertEquals("上报结果：成功【0】，失败【0】", upload(R.id.btn_upload_company, "数据上传完成！"));
@@ -210,6 +215,29 @@ public class DataSyncTest {
         assertEquals("original 2", text(pictures, "A2.jpg"));
         assertTrue(text(pictures, "index.txt").contains("A1.jpg,8"));
         assertEquals(3, pictures.size());
+    }
+
+    @Test
+    public void aTaskRowReusedForAnotherTaskShowsThatTasksChoice() throws Exception {
+        long[] ids = {TASK + 1, TASK + 2};
+        for (long id : ids) {
+            ReviewRecord task = new ReviewRecord();
+            task.setId(id);
+            task.setTaskName("小区" + id);
+            new TaskDao().insert(ctx, task);
+        }
+        click(R.id.btn_data_output);
+        ListView tasks = (ListView) activity.dialog.getWindow().findViewById(R.id.lsv_tasks);
+        View row = tasks.getAdapter().getView(0, null, tasks);
+        row.findViewById(R.id.ctv_item).performClick();
+
+        row = tasks.getAdapter().getView(1, row, tasks);
+        assertFalse(((CheckedTextView) row.findViewById(R.id.ctv_item)).isChecked());
+        row.findViewById(R.id.ctv_item).performClick();
+        assertEquals(2, activity.prepareItems.size());
+        for (long id : ids) {
+            new TaskDao().deleteById(ctx, id);
+        }
     }
 
     // ---- 画面操作

@@ -127,6 +127,9 @@ public class LoginAndMainMenuTest {
         Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("发现新版本，是否立即更新？", message());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("content", shadowOf(menu).getNextStartedActivity().getData().getScheme());
         new File(updateDir, "new.apk").delete();
     }
 

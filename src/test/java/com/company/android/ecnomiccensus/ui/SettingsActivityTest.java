@@ -24,6 +24,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,6 +112,13 @@ public class SettingsActivityTest {
         activity.findViewById(R.id.btn_update).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("发现新版本，是否立即更新？", message());
+        confirm();
+        // the installer gets the archive through a content URI it may read, not a file URI
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertTrue(Arrays.equals(Files.readAllBytes(new File(updateDir, "new.apk").toPath()),
+                ctx.getContentResolver().openInputStream(install.getData()).readAllBytes()));
 
         new File(updateDir, "new.apk").delete();
         apk(new File(updateDir, "old.apk"), 0);

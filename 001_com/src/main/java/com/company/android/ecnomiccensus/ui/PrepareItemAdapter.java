@@ -43,6 +43,7 @@ public final class PrepareItemAdapter extends BaseAdapter {
     	ReviewRecord reviewrecord = (ReviewRecord)tasks.get(i);
     	checkedtextview.setText(reviewrecord.getTaskName());
         PrepareItem prepareitem = new PrepareItem(i, String.valueOf(reviewrecord.getId()));
+        checkedtextview.setChecked(activity.prepareItems.contains(prepareitem));
         checkedtextview.setOnClickListener(new PrepareItemCheckListener(activity, prepareitem));
         return view;
     }

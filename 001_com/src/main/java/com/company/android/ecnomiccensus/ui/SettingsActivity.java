@@ -149,7 +149,8 @@ public class SettingsActivity extends BaseActivity {
             Intent intent = new Intent();
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction("android.intent.action.VIEW");
-            Uri uri = Uri.parse("file://" + file.toString());
+            Uri uri = ApkFileProvider.uriFor(file);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             activity.startActivity(intent);
             activity.finish();

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.company.android.ecnomiccensus.data.AppSession;
 import com.company.android.ecnomiccensus.data.database.dao2.BasicRecordDao;
 import com.company.android.ecnomiccensus.data.database.dao2.BdDao;
@@ -80,22 +81,22 @@ public final class UploadTask extends AsyncTask {
 
     // Picks the upload server by the prefix of the session's region code.
     private static String getUploadUrl() {
-        String baseUrl = "http://203.0.113.10/dr";
+        String baseUrl = "https://203.0.113.10/dr";
         if (AppSession.regionCode != null) {
             if (AppSession.regionCode.startsWith("37")) {
-                baseUrl = "http://census-a.example/dr";
+                baseUrl = "https://census-a.example/dr";
             } else if (AppSession.regionCode.startsWith("41")) {
-                baseUrl = "http://census-b.example/dr";
+                baseUrl = "https://census-b.example/dr";
             } else if (AppSession.regionCode.startsWith("42")) {
-                baseUrl = "http://203.0.113.11/dr";
+                baseUrl = "https://203.0.113.11/dr";
             } else if (AppSession.regionCode.startsWith("43")) {
-                baseUrl = "http://census-c.example/dr";
+                baseUrl = "https://census-c.example/dr";
             } else if (AppSession.regionCode.startsWith("33")) {
-                baseUrl = "http://census-d.example/dr";
+                baseUrl = "https://census-d.example/dr";
             } else if (AppSession.regionCode.startsWith("35")) {
-                baseUrl = "http://203.0.113.12:8004/dr";
+                baseUrl = "https://203.0.113.12:8004/dr";
             } else if (AppSession.regionCode.startsWith("13")) {
-                baseUrl = "http://203.0.113.13/dr";
+                baseUrl = "https://203.0.113.13/dr";
             }
         }
         // 制度包 info.properties 中的 serverUrl 指定上报服务器时优先使用
@@ -112,11 +113,11 @@ public final class UploadTask extends AsyncTask {
         json.append("\"code\":\"").append(record.getAddressCode()).append("\",");
         json.append("\"longitude\":\"").append(record.getPointX()).append("\",");
         json.append("\"latitude\":\"").append(record.getPointY()).append("\",");
-        json.append("\"name\":\"").append(record.getBuildingName()).append("\",");
+        json.append("\"name\":\"").append(jsonText(record.getBuildingName())).append("\",");
         json.append("\"surveytime\":\"").append(record.getSurveyTime()).append("\",");
         json.append("\"subCantonCode\":\"").append(record.getSubAreaCode()).append("\",");
-        json.append("\"address\":\"").append(record.getAddress()).append("\",");
-        json.append("\"cantonName\":\"").append(record.getQhName()).append("\",");
+        json.append("\"address\":\"").append(jsonText(record.getAddress())).append("\",");
+        json.append("\"cantonName\":\"").append(jsonText(record.getQhName())).append("\",");
         json.append("\"urCode\":\"").append(record.getUrbanRuralCode()).append("\",");
         json.append("\"extraLongitude\":\"").append(record.getAutoPointX()).append("\",");
         json.append("\"extraLatitude\":\"").append(record.getAutoPointY()).append("\",");
@@ -132,8 +133,14 @@ public final class UploadTask extends AsyncTask {
         json.append("\"1000000001\":\"20130000\",");
         json.append("\"10000013\":\"").append(record.getCensusOrderCode()).append("\",");
         json.append("\"10000010\":\"").append(record.getVerifyCode()).append("\",");
-        json.append("\"10000011\":\"").append(record.getCensusNote()).append("\"}");
+        json.append("\"10000011\":\"").append(jsonText(record.getCensusNote())).append("\"}");
         return json.toString();
+    }
+
+    // 文字值写入JSON字符串时转义引号、反斜杠和控制字符
+    private static String jsonText(String value) {
+        String quoted = JSON.toJSONString(String.valueOf(value));
+        return quoted.substring(1, quoted.length() - 1);
     }
 
     private static String stackTraceToString(Throwable e) {
